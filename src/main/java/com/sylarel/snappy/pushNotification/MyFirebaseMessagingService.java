@@ -1,0 +1,379 @@
+package com.sylarel.snappy.pushNotification;
+
+import android.app.ActivityManager;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioAttributes;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.core.app.NotificationCompat;
+
+import com.sylarel.snappy.HomeActivity;
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.appsheet.extensions.AnyExtensionsKt;
+import com.sylarel.snappy.customView.NotificationForeground;
+import com.sylarel.snappy.customView.NotificationView;
+import com.sylarel.snappy.orderform.constants.OrderFormConstants;
+import com.sylarel.snappy.twilio.AppConstants;
+import com.sylarel.snappy.twilio.TwilioMainActivity;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Twilio chat payloads, marked by twi_body and channel_title, become a local notification. Every
+ * other payload is parsed from the "settings" string and then either shown in place or opened as
+ * an activity.
+ */
+public class MyFirebaseMessagingService extends FirebaseMessagingService {
+
+    String acceptStatus, internalUrl, appidauction, restaurantOrderStatus;
+    private Context context;
+    private static final String TAG = "MyFirebaseMsgService";
+    Map<String, String> notificationData ;
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        Log.e(TAG, "Notification From: " + remoteMessage.getFrom());
+        Log.e(TAG, "Notification From: " + remoteMessage.getData().toString());
+        // The counter goes up for every message, including ones later dropped or without data.
+        NotificationCount notificationCount = new NotificationCount(this);
+        notificationCount.incNotificationCount();
+        // True when a process named after this package has foreground importance.
+        boolean isBackground = isAppOnForeground(getApplicationContext());
+        if (remoteMessage.getData().size() > 0 ) {
+            Log.d(TAG, "Message data payload: " + remoteMessage.getData());
+            notificationData = remoteMessage.getData();
+
+            if(notificationData.containsKey("twi_body") && notificationData.containsKey("channel_title")){
+                Bundle bundle = new Bundle();
+                // Every data entry is copied as a string extra, so the chat screen or HomeActivity
+                // receives the full payload.
+                Iterator<String> iterator = notificationData.keySet().iterator();
+                String key;
+                while(iterator.hasNext()){
+                    key = iterator.next();
+                    bundle.putString(key, notificationData.get(key));
+
+                }
+                // No notification while the app is in the foreground and the Twilio screen is
+                // already showing this same channel.
+                if (isBackground && AppConstants.INSTANCE.isTwilioActivityLaunched() &&
+                        bundle.getString("channel_id").equals(AppConstants.INSTANCE.getCurrentChannelSid())){
+                    return;
+                }
+                sendDatingTwilioNotification(bundle,getApplicationContext());
+
+
+            }else {
+                try {
+                    String str = notificationData.get("price");
+                    String string = notificationData.get("settings");
+                    String str3 = null;
+                    String str4 = null;
+                    Log.i("GCMPushReceiverService", "Toast1 " + str);
+
+                    // "settings" is a "#pushAttr#"-delimited list. Slots 0 to 3 are required; a
+                    // missing key or a shorter list lands in the catch below, and the message is
+                    // dropped.
+                    String[] strArr = string.split("#pushAttr#");
+                    String str5 = null;
+                    for (int i = 0; i < strArr.length; i++) {
+                        Log.i("GCMPushReceiverService", "Toast val " + strArr[i]);
+                    }
+                    str4 = strArr[0];
+                    str5 = strArr[1];
+                    str3 = strArr[2];
+                    String int_URL = strArr[3];
+
+                    if (remoteMessage.getData().get("additionalInfo") != null) {
+
+                        JSONObject jsonObject = new JSONObject(remoteMessage.getData().get("additionalInfo"));
+
+                        String notificationType = jsonObject.optString("notificationType");
+                        if (notificationType != null && notificationType.equalsIgnoreCase("twilio")) {
+                            String roomName = jsonObject.optString("roomName");
+                            String callType = jsonObject.optString("callType");
+
+                            long callTimeStamp = 0;
+                            String uniqueKey = "";
+                            String actionRequired = "connect_call";
+                            // callTimeStamp is parsed only when both keys are present. Otherwise
+                            // it stays 0 and uniqueKey stays empty, so the action remains
+                            // connect_call.
+                            if (jsonObject.has("callTimeStamp") && jsonObject.has("uniqueKey")) {
+                                callTimeStamp = Long.parseLong(jsonObject.optString("callTimeStamp"));
+                                uniqueKey = jsonObject.optString("uniqueKey");
+                            }
+
+                            if (uniqueKey.equalsIgnoreCase("disconnect")) {
+                                // callTimeStamp is compared in seconds. A disconnect sent at 1000
+                                // and received at 1061 gives 61 and is ignored.
+                                long difference = (System.currentTimeMillis() / 1000) - callTimeStamp;
+                                if (difference > 60) {
+                                    return;
+                                }
+                                actionRequired = "disconnect_call";
+                            }
+                            String userImage = "";
+                            if (strArr.length >= 6) {
+                                userImage = strArr[5];
+                            }
+
+                            // Launching the call screen does not end handling. The settings
+                            // processing below still runs.
+                            Intent intent = new Intent(MyFirebaseMessagingService.this, TwilioMainActivity.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            intent.putExtra("notification", "receive");
+                            intent.putExtra("email", int_URL);
+                            intent.putExtra("user_image", userImage);
+                            intent.putExtra("room_name", roomName);
+                            intent.putExtra("call_type", callType);
+                            intent.putExtra("action_required", actionRequired);
+                            startActivity(intent);
+                        }
+                    }
+                    // For non-auction messages with more than four slots, this branch reads slots
+                    // 4 to 8, and slot 6 becomes acceptStatus.
+                    if (strArr.length > 4) {
+                        if (!str3.contains("auction")) {
+                            String str6 = strArr[4];
+                            String str7 = strArr[5];
+                            acceptStatus = strArr[6];
+                            String burgoONRoomdilevery = strArr[7];
+                            String orderStatus = strArr[8];
+                        }
+                    }
+
+                    if (int_URL.equalsIgnoreCase("foodcourt_customer")) {
+
+                    }
+
+                    // A "|" in the internal URL carries the accept status. For example, "order|1"
+                    // gives internal URL "order" and acceptStatus "1".
+                    if (int_URL.contains("|")) {
+                        String[] split = int_URL.split("\\|");
+                        int_URL = split[0];
+                        internalUrl = split[0];
+                        acceptStatus = split[1];
+                    }
+
+
+                    // Shown in place when the app is in the foreground or the internal URL is
+                    // "congratulate". Otherwise a NotificationForeground activity opens, except
+                    // for foodcourt_customer.
+                    if (!isBackground || int_URL.equalsIgnoreCase("congratulate")) {
+                        if (str3.contains("auction")) {
+                            // On auction pages, slot 4 holds the status and slot 1 the auction app
+                            // id.
+                            acceptStatus = strArr[4];
+                            appidauction = str5;
+
+                        }
+                        // Line breaks and whitespace runs are collapsed so the message fits on one
+                        // line. For example, "a\n  b" becomes "a b".
+                        str = str.replace("\n", "");
+                        str = str.replaceAll("\\s+", " ");
+
+                        new NotificationView(this, str4, str3, int_URL, str5, str, acceptStatus, appidauction);
+                    } else {
+                        if (int_URL.equalsIgnoreCase("foodcourt_customer")) {
+                            new NotificationView(this, str4, str3, int_URL, str5, str, acceptStatus, appidauction);
+
+                        } else {
+
+                            Intent intent = new Intent(MyFirebaseMessagingService.this, NotificationForeground.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            // "noUrl" in slot 2 means there is no external link, so Ext_URL is
+                            // sent empty.
+                            if (!str3.equals("noUrl")) {
+                                intent.putExtra("Ext_URL", str3);
+                            } else {
+                                intent.putExtra("Ext_URL", "");
+                            }
+                            intent.putExtra("INT_URL", int_URL);
+                            intent.putExtra("message", str);
+                            intent.putExtra("auctionappid", str5);
+                            intent.putExtra("auction_pageidentifier", str3);
+                            if (str3.contains("auction")) {
+                                intent.putExtra("auction_type_val", strArr[4]);
+                            }
+                            // Order form messages store the whole raw settings string in
+                            // OrderFormConstants.AppParams.
+                            if (int_URL.contains("orderform")) {
+                                OrderFormConstants.AppParams.setNotificationSettingsData(string);
+                            }
+                            startActivity(intent);
+                        }
+                    }
+                } catch (Exception e) {
+                    Log.e("FirebaseMessage", "Notification ERROR : " + e.getMessage());
+                    e.printStackTrace();
+                }
+
+                scheduleJob();
+            }
+
+            if (remoteMessage.getNotification() != null) {
+                Log.d(TAG, "Message Notification Body: " + remoteMessage.getNotification().getBody());
+            }
+
+        }
+
+    }
+
+    private void scheduleJob() {
+
+    }
+
+    private void handleNow() {
+        Log.d(TAG, "Short lived task is done.");
+    }
+
+
+    @Override
+    public void onNewToken(String token) {
+        Log.e(TAG, "Refreshed token received");
+        sendRegistrationToServer(token);
+    }
+
+    private void sendRegistrationToServer(String token) {
+    }
+    /**
+     * A null process list counts as not in the foreground.
+     */
+    private boolean isAppOnForeground(Context context) {
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> appProcesses = activityManager.getRunningAppProcesses();
+        if (appProcesses == null) {
+            return false;
+        }
+        final String packageName = context.getPackageName();
+        for (ActivityManager.RunningAppProcessInfo appProcess : appProcesses) {
+            if (appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND && appProcess.processName.equals(packageName)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    class ForegroundCheckTask extends AsyncTask<Context, Void, Boolean> {
+        @Override
+        protected Boolean doInBackground(Context... params) {
+            context = params[0].getApplicationContext();
+            return isAppOnForeground(context);
+        }
+
+    }
+
+
+    /**
+     * Builds the local notification for one Twilio chat message.
+     */
+    private void sendDatingTwilioNotification(Bundle bundle,Context context) {
+        String twilioMessage = bundle.getString("twi_body","");
+        // Only the segment after the first ';' of twi_body is kept, trimmed, as the message text.
+        twilioMessage = twilioMessage.split(";")[1].trim();
+
+        String channelTitle = bundle.getString("channel_title","").replace("messenger_","");
+
+        String title ;
+        // After "messenger_" is removed, a channel title with exactly two "_" parts means the text
+        // reads "sender: text". "A: hi" gives title "A" and body "hi". Any other shape uses the
+        // raw channel_title as the title.
+        if(channelTitle.split("_").length != 2 ){
+            title = bundle.getString("channel_title").trim();
+
+        }else{
+            title= twilioMessage.split(":")[0].trim();
+            twilioMessage = twilioMessage.split(":")[1].trim();
+        }
+
+
+        int msgId = getNotificationId();
+
+        String channelId = "channel-02";
+        Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        Intent intent ;
+        PendingIntent contentIntent;
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        // Only the top activity of the most recent task is checked.
+        ComponentName componentInfo = am.getRunningTasks(1).get(0).topActivity;
+        String topActivity = componentInfo.getClassName().trim();
+
+        // Tapping reopens the chat screen when it is already on top and the app is in the
+        // foreground. Otherwise HomeActivity receives the payload.
+        if(topActivity.equals(TwilioMainActivity.class.getCanonicalName()) && isAppOnForeground(context)){
+            intent = new Intent(context, TwilioMainActivity.class);
+            intent.putExtras(bundle);
+            // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent per target
+            // activity. Its extras are replaced by the latest message's bundle.
+            contentIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT);
+        }else{
+            intent = new Intent(getApplicationContext(), HomeActivity.class);
+            intent.putExtras(bundle);
+            contentIntent = PendingIntent.getActivity(getApplicationContext(), 0 /* Request code */, intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT);
+        }
+
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId)
+
+
+                .setSmallIcon(R.drawable.icon_launcher)
+                .setContentTitle(title)
+                .setContentText(twilioMessage)
+                .setSound(soundUri)
+                .setAutoCancel(true)
+                .setPriority(NotificationCompat.PRIORITY_LOW)
+                .setContentIntent(contentIntent);
+
+
+        NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+
+        // From Android 8.0 on, the channel's high importance and its sound take effect instead of
+        // the builder's low priority.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            AudioAttributes audioAttributes = new AudioAttributes.Builder()
+                    .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                    .setUsage(AudioAttributes.USAGE_NOTIFICATION)
+                    .build();
+
+            // Since android Oreo notification channel is needed.
+            NotificationChannel channel = new NotificationChannel(channelId,
+                    "Twilio Notifications",
+                    NotificationManager.IMPORTANCE_HIGH);
+
+            channel.setSound(soundUri,audioAttributes);
+            notificationBuilder.setChannelId(channelId);
+
+            notificationManager.createNotificationChannel(channel);
+        }
+
+        notificationManager.notify(msgId /* ID of notification */, notificationBuilder.build());
+    }
+
+
+
+
+    /**
+     * The id is random, so messages normally stack as separate notifications. A repeated id
+     * replaces the earlier one.
+     */
+    private int getNotificationId() {
+        return AnyExtensionsKt.getRandomNumber(4);
+    }
+}
