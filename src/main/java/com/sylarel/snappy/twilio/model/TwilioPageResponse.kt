@@ -1,0 +1,4 @@
+package com.sylarel.snappy.twilio.model
+
+/** The messenger page's settings from the backend. */
+class TwilioPageResponse
