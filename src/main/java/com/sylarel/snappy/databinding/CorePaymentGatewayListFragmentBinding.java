@@ -173,6 +173,12 @@ public abstract class CorePaymentGatewayListFragmentBinding extends ViewDataBind
     return mWalletBalanceText;
   }
 
+  /** The layout observes no fields, so no field change needs a rebind. */
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
   /**
    * Uses the default component registered with DataBindingUtil, if there is one.
    */

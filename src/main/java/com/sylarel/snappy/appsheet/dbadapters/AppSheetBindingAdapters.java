@@ -1,0 +1,95 @@
+package com.sylarel.snappy.appsheet.dbadapters;
+
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
+
+/** Binding adapters of the app-sheet pages, which style with "#RRGGBB" colour strings. */
+public class AppSheetBindingAdapters {
+
+    public static void setViewBackgroundColor(View view, String color) {
+        Integer bg = color(color);
+        if (bg != null) {
+            view.setBackgroundColor(bg);
+        }
+    }
+
+    public static void textColor(TextView view, String color) {
+        Integer text = color(color);
+        if (text != null) {
+            view.setTextColor(text);
+        }
+    }
+
+    public static void hintColor(TextView view, String color) {
+        Integer hint = color(color);
+        if (hint != null) {
+            view.setHintTextColor(hint);
+        }
+    }
+
+    public static void setTextSize(TextView view, int sp) {
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+    }
+
+    /** Content text size (a size keyword or sp, times scale) of a text view; other views keep theirs. */
+    public static void setContentTextSize(View view, String size, Float scale) {
+        if (view instanceof TextView) {
+            LoyaltyBindingAdapter.setCoreContentTextSize((TextView) view, size, scale);
+        }
+    }
+
+    public static void setContentBgColor(TextView view, String color) {
+        setViewBackgroundColor(view, color);
+    }
+
+    public static void setContentTextColor(TextView view, String color) {
+        textColor(view, color);
+    }
+
+    public static void setIconVisibility(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** 1 (or any non-zero value) shows the view, 0 hides it. */
+    public static void setIconVisibility(View view, int visible) {
+        setIconVisibility(view, visible != 0);
+    }
+
+    /**
+     * Puts the drawable resource named drawableName, tinted color, at the end of the field, or at
+     * its start when position is "left" or "start".
+     */
+    public static void changeasDrawableColor(EditText view, String drawableName, String color, String position) {
+        int id = view.getResources().getIdentifier(drawableName, "drawable", view.getContext().getPackageName());
+        if (id == 0) {
+            return;
+        }
+        Drawable drawable = ContextCompat.getDrawable(view.getContext(), id).mutate();
+        Integer tint = color(color);
+        if (tint != null) {
+            drawable.setColorFilter(tint, PorterDuff.Mode.SRC_IN);
+        }
+        boolean start = "left".equals(position) || "start".equals(position);
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(start ? drawable : null, null, start ? null : drawable, null);
+    }
+
+    private static Integer color(String value) {
+        if (value == null || value.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return Color.parseColor(value.trim().startsWith("#") ? value.trim() : "#" + value.trim());
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+}

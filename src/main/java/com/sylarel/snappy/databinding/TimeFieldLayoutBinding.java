@@ -1,0 +1,123 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.orderform.model.CustomMultiItem;
+import com.sylarel.snappy.orderform.model.FormStyleAndNavigation;
+
+/** Views and variables of time_field_layout.xml; TimeFieldLayoutBindingImpl binds them. */
+public abstract class TimeFieldLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final Guideline guideline;
+
+  @NonNull
+  public final Guideline infoGuideline;
+
+  @NonNull
+  public final Guideline textGuideline;
+
+  @NonNull
+  public final ConstraintLayout textItemLayout;
+
+  @NonNull
+  public final TextView tvIcon;
+
+  @NonNull
+  public final TextView tvInfoIcon;
+
+  @NonNull
+  public final TextView tvTextValue;
+
+  @Bindable
+  protected String mContentFont;
+
+  @Bindable
+  protected FormStyleAndNavigation mStyle;
+
+  @Bindable
+  protected Boolean mIsTimeSlotAvailable;
+
+  @Bindable
+  protected CustomMultiItem mField;
+
+  @Bindable
+  protected Integer mContentColor;
+
+  @Bindable
+  protected String mTimeSlotUnavailabilityText;
+
+  protected TimeFieldLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, Guideline guideline, Guideline infoGuideline, Guideline textGuideline, ConstraintLayout textItemLayout, TextView tvIcon, TextView tvInfoIcon, TextView tvTextValue) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.guideline = guideline;
+    this.infoGuideline = infoGuideline;
+    this.textGuideline = textGuideline;
+    this.textItemLayout = textItemLayout;
+    this.tvIcon = tvIcon;
+    this.tvInfoIcon = tvInfoIcon;
+    this.tvTextValue = tvTextValue;
+  }
+
+  public abstract void setContentFont(@Nullable String ContentFont);
+
+  @Nullable
+  public String getContentFont() {
+    return mContentFont;
+  }
+
+  public abstract void setStyle(@Nullable FormStyleAndNavigation Style);
+
+  @Nullable
+  public FormStyleAndNavigation getStyle() {
+    return mStyle;
+  }
+
+  public abstract void setIsTimeSlotAvailable(@Nullable Boolean IsTimeSlotAvailable);
+
+  @Nullable
+  public Boolean getIsTimeSlotAvailable() {
+    return mIsTimeSlotAvailable;
+  }
+
+  public abstract void setField(@Nullable CustomMultiItem Field);
+
+  @Nullable
+  public CustomMultiItem getField() {
+    return mField;
+  }
+
+  public abstract void setContentColor(@Nullable Integer ContentColor);
+
+  @Nullable
+  public Integer getContentColor() {
+    return mContentColor;
+  }
+
+  public abstract void setTimeSlotUnavailabilityText(@Nullable String TimeSlotUnavailabilityText);
+
+  @Nullable
+  public String getTimeSlotUnavailabilityText() {
+    return mTimeSlotUnavailabilityText;
+  }
+
+  @NonNull
+  public static TimeFieldLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<TimeFieldLayoutBinding>inflateInternal(inflater, R.layout.time_field_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TimeFieldLayoutBinding bind(@NonNull View view) {
+    return (TimeFieldLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.time_field_layout);
+  }
+}

@@ -1,0 +1,173 @@
+package com.sylarel.snappy.bindingadapter
+
+import android.graphics.Color
+import android.graphics.Typeface
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.LayerDrawable
+import android.util.TypedValue
+import android.view.ContextThemeWrapper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.constraintlayout.widget.Guideline
+import com.sylarel.snappy.R
+import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters
+import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter
+import com.sylarel.snappy.orderform.databinding.FormBuilderBindingAdapter
+import com.sylarel.snappy.orderform.databinding.OrderFormDataBinding
+import com.sylarel.snappy.orderform.model.FormStyleAndNavigation
+import com.sylarel.snappy.twilio.util.SignUpBindingAdapter
+import com.sylarel.snappy.utils.view.CoreIconView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Branches of the binding adapters that the order-form, payment, loyalty and field bindings call. */
+@RunWith(RobolectricTestRunner::class)
+class FormAndOrderAdaptersTest {
+
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+
+    private fun sp(view: TextView) = view.textSize / context.resources.displayMetrics.scaledDensity
+
+    @Test
+    fun textSizesFollowKeywordsNumbersAndScale() {
+        val view = TextView(context)
+        LoyaltyBindingAdapter.setCoreContentTextSize(view, "small", null)
+        assertEquals(12f, sp(view), 0.01f)
+        LoyaltyBindingAdapter.setCoreContentTextSize(view, "XLARGE", 0.5f)
+        assertEquals(11f, sp(view), 0.01f)
+        LoyaltyBindingAdapter.setHeadingTextSize(view, "medium", 2f)
+        assertEquals(36f, sp(view), 0.01f)
+        LoyaltyBindingAdapter.setCoreContentTextSize(view, "15", null)
+        assertEquals(15f, sp(view), 0.01f)
+        // an unknown size or none keeps the current one
+        LoyaltyBindingAdapter.setCoreContentTextSize(view, "huge", null)
+        HyperStoreBindingAdapters.setContentTextSize(view, null, 1.2f)
+        assertEquals(15f, sp(view), 0.01f)
+        AppSheetBindingAdapters.setTextSize(view, 20)
+        assertEquals(20f, sp(view), 0.01f)
+    }
+
+    @Test
+    fun fontsAndColoursKeepTheViewsOwnWhenMissingOrInvalid() {
+        val view = TextView(context)
+        view.setTextColor(Color.RED)
+        val original = view.typeface
+        LoyaltyBindingAdapter.setCoreFont(view, null, null, null)
+        assertSame(original, view.typeface)
+        LoyaltyBindingAdapter.setCoreFont(view, "no-such-font", "bold", null)
+        assertEquals(Typeface.BOLD, view.typeface.style)
+
+        LoyaltyBindingAdapter.setTextColorText(view, "not a colour", null, null)
+        AppSheetBindingAdapters.textColor(view, null)
+        assertEquals(Color.RED, view.currentTextColor)
+        LoyaltyBindingAdapter.setTextColorText(view, "00FF00", 0.5f, null)
+        assertEquals(0x8000FF00.toInt(), view.currentTextColor)
+        LoyaltyBindingAdapter.setTextColor(view, Color.BLUE, 2f, null)
+        assertEquals(Color.BLUE, view.currentTextColor)
+    }
+
+    @Test
+    fun iconVisibilityTakesABooleanOrAnInt() {
+        val view = TextView(context)
+        AppSheetBindingAdapters.setIconVisibility(view, false)
+        assertEquals(View.GONE, view.visibility)
+        AppSheetBindingAdapters.setIconVisibility(view, 1)
+        assertEquals(View.VISIBLE, view.visibility)
+        AppSheetBindingAdapters.setIconVisibility(view, 0)
+        assertEquals(View.GONE, view.visibility)
+        // a guideline ignores visibility, and the call must not fail on it
+        AppSheetBindingAdapters.setIconVisibility(Guideline(context), 1)
+    }
+
+    @Test
+    fun iconsShowTheirIconzTextOrTheirName() {
+        val icon = CoreIconView(context)
+        CoreBindingAdapter.setUpCoreIconView(icon, "info", "large", 2f, Color.GREEN)
+        assertEquals("info", icon.text.toString())
+        assertEquals(44f, sp(icon), 0.01f)
+        assertEquals(Color.GREEN, icon.currentTextColor)
+        CoreBindingAdapter.setUpCoreIconView(icon, "close", null, null, null)
+        assertEquals("close", icon.text.toString())
+        assertEquals(18f, sp(icon), 0.01f)
+
+        // "noIcon" styles the box and keeps the label
+        val label = TextView(context).apply { text = "Accept terms" }
+        SignUpBindingAdapter.setSignUpIconStyle(label, 3, "#000000", "#FFFFFF", "#123456", "noIcon")
+        assertEquals("Accept terms", label.text.toString())
+        assertEquals(Color.parseColor("#123456"), label.currentTextColor)
+        assertEquals(70f, (label.background as GradientDrawable).cornerRadius, 0.01f)
+    }
+
+    @Test
+    fun boldStringMarksOnlyTheBoldPart() {
+        val view = TextView(context)
+        OrderFormDataBinding.setBoldString(view, "Status: paid", "missing")
+        assertEquals(0, (view.text as android.text.Spanned).getSpans(0, 12, Any::class.java).size)
+        OrderFormDataBinding.setBoldString(view, null, "Status")
+        assertEquals("", view.text.toString())
+    }
+
+    @Test
+    fun bordersGoRoundOrAlongOneSide() {
+        val view = View(context)
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, Color.RED, 2f, null, 0.5f)
+        val fill = view.background as GradientDrawable
+        assertEquals(0x80FF0000.toInt(), fill.color!!.defaultColor)
+
+        OrderFormDataBinding.setIconBorder(view, Color.BLACK, 1f, "all")
+        assertNotNull(view.background as GradientDrawable)
+        view.background = ColorDrawable(Color.WHITE)
+        OrderFormDataBinding.setIconBorder(view, Color.BLACK, 1f, "right")
+        val side = view.background as LayerDrawable
+        val width = Math.round(context.resources.displayMetrics.density)
+        assertEquals(listOf(-width, -width, 0, -width),
+            listOf(side.getLayerInsetLeft(0), side.getLayerInsetTop(0), side.getLayerInsetRight(0), side.getLayerInsetBottom(0)))
+        assertEquals(Color.WHITE, (side.getDrawable(0) as GradientDrawable).color!!.defaultColor)
+    }
+
+    @Test
+    fun formFieldCardHidesItsBorderOnRequest() {
+        val card = CardView(context)
+        FormBuilderBindingAdapter.setLayoutBackground(card, "box", "#000000", 10, 0, "#FFFFFF")
+        assertNotNull(card.foreground)
+        assertEquals(10f * context.resources.displayMetrics.density, card.radius, 0.01f)
+        FormBuilderBindingAdapter.setLayoutBackground(card, "box", "#000000", 10, 1, "#FFFFFF")
+        assertNull(card.foreground)
+
+        val icon = View(context)
+        FormBuilderBindingAdapter.setIconBorder(icon, FormStyleAndNavigation(field = listOf("#FFFFFF", "#000000", "#999999"), hideBorder = 1), "top")
+        assertNull(icon.background)
+    }
+
+    @Test
+    fun timerDrawableIsTintedAtTheEndOfTheField() {
+        val field = EditText(context)
+        AppSheetBindingAdapters.changeasDrawableColor(field, "ic_timer", "#FF0000", null)
+        assertNotNull(field.compoundDrawablesRelative[2])
+        assertNull(field.compoundDrawablesRelative[0])
+        AppSheetBindingAdapters.changeasDrawableColor(field, "ic_timer", null, "left")
+        assertNotNull(field.compoundDrawablesRelative[0])
+        // an unknown drawable leaves the field as it is
+        AppSheetBindingAdapters.changeasDrawableColor(field, "no_such_icon", null, null)
+        assertNotNull(field.compoundDrawablesRelative[0])
+    }
+
+    @Test
+    fun checkBoxTintFollowsItsCheckedState() {
+        val box = CheckBox(context)
+        CoreBindingAdapter.setCompatRadioButtonStyle(box, Color.GREEN, Color.GRAY)
+        val tint = androidx.core.widget.CompoundButtonCompat.getButtonTintList(box)!!
+        assertEquals(Color.GREEN, tint.getColorForState(intArrayOf(android.R.attr.state_checked), 0))
+        assertEquals(Color.GRAY, tint.getColorForState(intArrayOf(), 0))
+    }
+}
