@@ -1,0 +1,23 @@
+package com.sylarel.snappy.twilio.model
+
+/** Texts of the profile screen's sections (my profile, change password, delete, deactivate). */
+class ChangePasswordLoadModel(
+    val myProfileTitle: String? = null,
+    val myProfileHeading: String? = null,
+    val updateButtonText: String? = null,
+    val privacySettingHeading: String? = null,
+    val changePasswordTitle: String? = null,
+    val changePasswordHeading: String? = null,
+    val oldPasswordHint: String? = null,
+    val newPasswordHint: String? = null,
+    val confirmPasswordHint: String? = null,
+    val changePasswordButton: String? = null,
+    val deleteAccountTitle: String? = null,
+    val deleteAccountHeading: String? = null,
+    val deleteAccountDescription: String? = null,
+    val deleteAccountButton: String? = null,
+    val deactivateAccountTitle: String? = null,
+    val deactivateAccountHeading: String? = null,
+    val deactivateAccountDescription: String? = null,
+    val deactivateAccountButton: String? = null
+)
