@@ -31,7 +31,7 @@ class AccessTokenFetcher(private val context: Context) {
             val service: GetDataService = RetrofitClientInstance.getRetrofitInstance().create<GetDataService>(
                 GetDataService::class.java
             )
-            val call: Call<Any?> = service.updateUser(AppConstants.url, map)
+            val call = service.updateUser(AppConstants.url, map)
             call.enqueue(TokenCallback(listener))
         } catch (e: JSONException) {
             e.printStackTrace()

@@ -271,12 +271,12 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onResume()
         // Set on every resume, not only on creation; onDestroy resets it and the current channel
         // sid.
-        AppConstants.twilioActivityLaunched = true
+        AppConstants.isTwilioActivityLaunched = true
     }
 
     override fun onDestroy() {
         AppConstants.currentChannelSid = null
-        AppConstants.twilioActivityLaunched = false
+        AppConstants.isTwilioActivityLaunched = false
         super.onDestroy()
     }
 }

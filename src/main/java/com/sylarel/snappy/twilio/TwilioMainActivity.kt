@@ -260,10 +260,10 @@ class TwilioMainActivity : BaseActivity(), ChatClientListener {
 
         if (!share.isUserRegistered("user_registration")) return
         val actionRequired = intentData?.getStringExtra("action_required") ?: ""
-        // A chat push (has "twi_body") opens its channel. An empty or missing "channel_sid" is
+        // A chat push (has "twi_body") opens its channel. An empty or missing "channel_id" is
         // ignored by startChannelSid.
         intentData?.extras?.getString("twi_body")?.let {
-            startChannelSid(intentData.extras?.getString("channel_sid"))
+            startChannelSid(intentData.extras?.getString("channel_id"))
         }
 
         val disconnectCallRequired = (actionRequired == "disconnect_call")

@@ -25,7 +25,7 @@ import com.sylarel.snappy.twilio.model.UploadImageModel
 import com.sylarel.snappy.utils.volleyUtil.VolleySingleton
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.JsonObject
-import com.sinch.gson.Gson
+import com.google.gson.Gson
 import com.twilio.chat.Attributes
 import com.twilio.chat.Channel
 import com.twilio.chat.ErrorInfo
@@ -81,7 +81,7 @@ class TwilioViewModel(application: Application) : AndroidViewModel(application) 
         return liveData
     }
 
-    fun getRegisteredUserList(): LiveData<List<ContactEntity>> {
+    val registeredUserList: LiveData<List<ContactEntity>> get() {
         val liveData = MutableLiveData<List<ContactEntity>>()
         val requestedURL = AppConstants.url
         val paramsMap = hashMapOf<String, String>()
@@ -261,7 +261,7 @@ class TwilioViewModel(application: Application) : AndroidViewModel(application) 
                 override fun onSuccess() {
                     if (index == inviteeList.size - 1) {
                         live.postValue(
-                            if (isErrorOccurred.isNotNullOrEmpty()) {
+                            if (isErrorOccurred.isNullOrEmpty()) {
                                 Pair(true, "created")
                             } else {
                                 Pair(false, isErrorOccurred ?: "")
@@ -274,7 +274,7 @@ class TwilioViewModel(application: Application) : AndroidViewModel(application) 
                     isErrorOccurred = reason?.message ?: ""
                     if (index == inviteeList.size - 1) {
                         live.postValue(
-                            if (isErrorOccurred.isNotNullOrEmpty()) {
+                            if (isErrorOccurred.isNullOrEmpty()) {
                                 Pair(true, "created")
                             } else {
                                 Pair(false, isErrorOccurred ?: "")
