@@ -1,61 +1,62 @@
 package com.sylarel.snappy.bindingadapter;
 
 import android.content.res.ColorStateList;
-import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.view.View;
-
-import androidx.core.widget.CompoundButtonCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 import com.sylarel.snappy.utils.view.CoreIconView;
 
-/** Binding adapters shared by the app's screens: shapes, icons, images and control tints. */
+/** Static binding adapters for backgrounds, hints, checked states, icons and images. */
 public class CoreBindingAdapter {
 
-    private static final float DEFAULT_CORNER_DP = 8f;
-
     /**
-     * A rounded background: bgColor (faded by bgOpacity) inside a border of borderWidth dp in
-     * borderColor; no border without a border colour, no fill without a background colour.
+     * Rounded background: fill colour (none when null), 1dp border (none when null) and a corner
+     * radius of 10dp times the given factor; each opacity (0 to 1) defaults to opaque.
      */
-    public static void setRoundCornerViewWithBorder(View view, Integer borderColor, Integer bgColor,
-            Float borderWidth, Float cornerRadius, Float bgOpacity) {
+    public static void setRoundCornerViewWithBorder(View view, Integer borderColor, Integer backgroundColor, Float radius, Float borderOpacity, Float backgroundOpacity) {
         float density = view.getResources().getDisplayMetrics().density;
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setCornerRadius((cornerRadius != null ? cornerRadius : DEFAULT_CORNER_DP) * density);
-        int fill = bgColor != null ? bgColor : Color.TRANSPARENT;
-        if (bgColor != null && bgOpacity != null) {
-            fill = (fill & 0x00FFFFFF) | (Math.round(Color.alpha(fill) * Math.max(0f, Math.min(1f, bgOpacity))) << 24);
-        }
-        drawable.setColor(fill);
-        if (borderColor != null) {
-            drawable.setStroke(Math.max(1, Math.round((borderWidth != null ? borderWidth : 1f) * density)), borderColor);
-        }
+        drawable.setCornerRadius(10 * density * (radius == null ? 1f : radius));
+        drawable.setColor(backgroundColor == null ? 0 : LoyaltyBindingAdapter.withOpacity(backgroundColor, backgroundOpacity));
+        if (borderColor != null) drawable.setStroke(Math.round(density), LoyaltyBindingAdapter.withOpacity(borderColor, borderOpacity));
         view.setBackground(drawable);
+    }
+
+    public static void setHintColor(EditText view, Integer color, Float opacity) {
+        if (color != null) view.setHintTextColor(LoyaltyBindingAdapter.withOpacity(color, opacity));
+    }
+
+    public static void setCompatRadioButtonStyle(CompoundButton view, Integer activeColor, Integer defaultColor) {
+        if (activeColor != null && defaultColor != null) view.setButtonTintList(checkedColors(activeColor, defaultColor));
+    }
+
+    /** Icon and label colours: the active colour for the selected item, the other for the rest. */
+    public static void bottomNavigationColorState(BottomNavigationView view, Integer activeColor, Float activeOpacity, Integer inActiveColor, Float inActiveOpacity) {
+        if (activeColor == null || inActiveColor == null) return;
+        ColorStateList colors = checkedColors(LoyaltyBindingAdapter.withOpacity(activeColor, activeOpacity),
+                LoyaltyBindingAdapter.withOpacity(inActiveColor, inActiveOpacity));
+        view.setItemIconTintList(colors);
+        view.setItemTextColor(colors);
+    }
+
+    private static ColorStateList checkedColors(int checked, int other) {
+        return new ColorStateList(new int[][]{{android.R.attr.state_checked}, {}}, new int[]{checked, other});
     }
 
     /** The named icon, at a text size keyword (medium by default) times scale, in color. */
     public static void setUpCoreIconView(CoreIconView view, String iconName, String size, Float scale, Integer color) {
         view.setIcon(iconName);
-        LoyaltyBindingAdapter.setHeadingTextSize(view, size != null ? size : "medium", scale);
+        LoyaltyBindingAdapter.setHeadingTextSize(view, size, scale);
         LoyaltyBindingAdapter.setTextColor(view, color, null, null);
-    }
-
-    public static void setHintColor(EditText view, Integer color, Float opacity) {
-        if (color == null) {
-            return;
-        }
-        int hint = opacity == null ? color
-                : (color & 0x00FFFFFF) | (Math.round(Color.alpha(color) * Math.max(0f, Math.min(1f, opacity))) << 24);
-        view.setHintTextColor(hint);
     }
 
     /**
@@ -88,14 +89,5 @@ public class CoreBindingAdapter {
             request = request.transform(new RoundedCorners(Math.max(1, Math.round(cornerRadius * density))));
         }
         request.into(view);
-    }
-
-    /** The check box tinted activeColor when checked and defaultColor when not. */
-    public static void setCompatRadioButtonStyle(CompoundButton button, Integer activeColor, Integer defaultColor) {
-        if (activeColor == null || defaultColor == null) {
-            return;
-        }
-        CompoundButtonCompat.setButtonTintList(button, new ColorStateList(
-                new int[][] {{android.R.attr.state_checked}, {}}, new int[] {activeColor, defaultColor}));
     }
 }

@@ -13,7 +13,7 @@ import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 public class HyperStoreBindingAdapters {
 
     public static void setBackgroundColor(View view, int color, Float opacity) {
-        view.setBackgroundColor(withOpacity(color, opacity));
+        view.setBackgroundColor(LoyaltyBindingAdapter.withOpacity(color, opacity));
     }
 
     /** The store font; weight is "bold", "medium" or null for regular. */
@@ -35,16 +35,9 @@ public class HyperStoreBindingAdapters {
      */
     public static void setButtonStyle(TextView view, int color, Float opacity) {
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setColor(withOpacity(color, opacity));
+        drawable.setColor(LoyaltyBindingAdapter.withOpacity(color, opacity));
         drawable.setCornerRadius(8f * view.getResources().getDisplayMetrics().density);
         view.setBackground(drawable);
         view.setTextColor(ColorUtils.calculateLuminance(color) > 0.5 ? Color.BLACK : Color.WHITE);
-    }
-
-    private static int withOpacity(int color, Float opacity) {
-        if (opacity == null) {
-            return color;
-        }
-        return (color & 0x00FFFFFF) | (Math.round(Color.alpha(color) * Math.max(0f, Math.min(1f, opacity))) << 24);
     }
 }

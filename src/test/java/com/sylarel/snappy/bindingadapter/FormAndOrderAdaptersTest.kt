@@ -5,10 +5,8 @@ import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
-import android.util.TypedValue
 import android.view.ContextThemeWrapper
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.cardview.widget.CardView
@@ -39,22 +37,14 @@ class FormAndOrderAdaptersTest {
     private fun sp(view: TextView) = view.textSize / context.resources.displayMetrics.scaledDensity
 
     @Test
-    fun textSizesFollowKeywordsNumbersAndScale() {
+    fun appSheetSizesTakeSpOrAContentKeyword() {
         val view = TextView(context)
-        LoyaltyBindingAdapter.setCoreContentTextSize(view, "small", null)
-        assertEquals(12f, sp(view), 0.01f)
-        LoyaltyBindingAdapter.setCoreContentTextSize(view, "XLARGE", 0.5f)
-        assertEquals(11f, sp(view), 0.01f)
-        LoyaltyBindingAdapter.setHeadingTextSize(view, "medium", 2f)
-        assertEquals(36f, sp(view), 0.01f)
-        LoyaltyBindingAdapter.setCoreContentTextSize(view, "15", null)
-        assertEquals(15f, sp(view), 0.01f)
-        // an unknown size or none keeps the current one
-        LoyaltyBindingAdapter.setCoreContentTextSize(view, "huge", null)
-        HyperStoreBindingAdapters.setContentTextSize(view, null, 1.2f)
-        assertEquals(15f, sp(view), 0.01f)
         AppSheetBindingAdapters.setTextSize(view, 20)
         assertEquals(20f, sp(view), 0.01f)
+        AppSheetBindingAdapters.setContentTextSize(view, "large", 0.5f)
+        assertEquals(8f, sp(view), 0.01f)
+        // a label layout has no text size of its own: the call leaves it alone
+        AppSheetBindingAdapters.setContentTextSize(com.google.android.material.textfield.TextInputLayout(context), "large", null)
     }
 
     @Test
@@ -94,7 +84,7 @@ class FormAndOrderAdaptersTest {
         val icon = CoreIconView(context)
         CoreBindingAdapter.setUpCoreIconView(icon, "info", "large", 2f, Color.GREEN)
         assertEquals("info", icon.text.toString())
-        assertEquals(44f, sp(icon), 0.01f)
+        assertEquals(40f, sp(icon), 0.01f)
         assertEquals(Color.GREEN, icon.currentTextColor)
         CoreBindingAdapter.setUpCoreIconView(icon, "close", null, null, null)
         assertEquals("close", icon.text.toString())
@@ -118,12 +108,8 @@ class FormAndOrderAdaptersTest {
     }
 
     @Test
-    fun bordersGoRoundOrAlongOneSide() {
+    fun iconBordersGoRoundOrAlongOneSide() {
         val view = View(context)
-        CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, Color.RED, 2f, null, 0.5f)
-        val fill = view.background as GradientDrawable
-        assertEquals(0x80FF0000.toInt(), fill.color!!.defaultColor)
-
         OrderFormDataBinding.setIconBorder(view, Color.BLACK, 1f, "all")
         assertNotNull(view.background as GradientDrawable)
         view.background = ColorDrawable(Color.WHITE)
@@ -160,14 +146,5 @@ class FormAndOrderAdaptersTest {
         // an unknown drawable leaves the field as it is
         AppSheetBindingAdapters.changeasDrawableColor(field, "no_such_icon", null, null)
         assertNotNull(field.compoundDrawablesRelative[0])
-    }
-
-    @Test
-    fun checkBoxTintFollowsItsCheckedState() {
-        val box = CheckBox(context)
-        CoreBindingAdapter.setCompatRadioButtonStyle(box, Color.GREEN, Color.GRAY)
-        val tint = androidx.core.widget.CompoundButtonCompat.getButtonTintList(box)!!
-        assertEquals(Color.GREEN, tint.getColorForState(intArrayOf(android.R.attr.state_checked), 0))
-        assertEquals(Color.GRAY, tint.getColorForState(intArrayOf(), 0))
     }
 }

@@ -1,6 +1,5 @@
 package com.sylarel.snappy.appsheet.dbadapters;
 
-import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
@@ -12,25 +11,34 @@ import androidx.core.content.ContextCompat;
 
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 
-/** Binding adapters of the app-sheet pages, which style with "#RRGGBB" colour strings. */
+/** Static binding adapters of the app-sheet screens, which give colours as "#RRGGBB" text. */
 public class AppSheetBindingAdapters {
 
+    /** 1 shows the view, any other value hides it. */
+    public static void setIconVisibility(View view, int visibility) {
+        view.setVisibility(visibility == 1 ? View.VISIBLE : View.GONE);
+    }
+
+    public static void setSubHeadingTextSize(TextView view, String size, Float scale) {
+        LoyaltyBindingAdapter.setTextSize(view, size, scale, 14f, 16f, 18f, 20f);
+    }
+
     public static void setViewBackgroundColor(View view, String color) {
-        Integer bg = color(color);
+        Integer bg = LoyaltyBindingAdapter.color(color);
         if (bg != null) {
             view.setBackgroundColor(bg);
         }
     }
 
     public static void textColor(TextView view, String color) {
-        Integer text = color(color);
+        Integer text = LoyaltyBindingAdapter.color(color);
         if (text != null) {
             view.setTextColor(text);
         }
     }
 
     public static void hintColor(TextView view, String color) {
-        Integer hint = color(color);
+        Integer hint = LoyaltyBindingAdapter.color(color);
         if (hint != null) {
             view.setHintTextColor(hint);
         }
@@ -56,12 +64,7 @@ public class AppSheetBindingAdapters {
     }
 
     public static void setIconVisibility(View view, boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    /** 1 (or any non-zero value) shows the view, 0 hides it. */
-    public static void setIconVisibility(View view, int visible) {
-        setIconVisibility(view, visible != 0);
+        setIconVisibility(view, visible ? 1 : 0);
     }
 
     /**
@@ -74,22 +77,11 @@ public class AppSheetBindingAdapters {
             return;
         }
         Drawable drawable = ContextCompat.getDrawable(view.getContext(), id).mutate();
-        Integer tint = color(color);
+        Integer tint = LoyaltyBindingAdapter.color(color);
         if (tint != null) {
             drawable.setColorFilter(tint, PorterDuff.Mode.SRC_IN);
         }
         boolean start = "left".equals(position) || "start".equals(position);
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(start ? drawable : null, null, start ? null : drawable, null);
-    }
-
-    private static Integer color(String value) {
-        if (value == null || value.trim().isEmpty()) {
-            return null;
-        }
-        try {
-            return Color.parseColor(value.trim().startsWith("#") ? value.trim() : "#" + value.trim());
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
     }
 }

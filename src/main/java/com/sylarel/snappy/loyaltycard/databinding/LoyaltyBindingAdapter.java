@@ -1,5 +1,6 @@
 package com.sylarel.snappy.loyaltycard.databinding;
 
+import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -10,60 +11,97 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.sylarel.snappy.loyaltycard.uihelper.LoyaltyCustomView;
 import com.sylarel.snappy.twilio.AppConstants;
 import com.sylarel.snappy.utils.view.CoreIconView;
 
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
- * Binding adapters for fonts, text sizes, colours and icons. Colours come as "#RRGGBB" strings or
- * colour ints; sizes as small, medium, large, xlarge or a number of sp, times an optional scale.
+ * Static binding adapters for text: fonts by name from assets/fonts, text sizes by keyword
+ * (small, medium, large, xlarge), colours with opacity and icon texts.
  */
 public class LoyaltyBindingAdapter {
 
+    private static final Map<String, Typeface> FONTS = new HashMap<>();
+
     /**
-     * A font from assets/fonts/<font>.ttf (or .otf), else the system family of that name; style
-     * "bold" or bold=true makes it bold. With no font and no style the view keeps its typeface.
+     * Sets the font assets/fonts/<font>.ttf; a font that is not there keeps the current one. On a
+     * TextInputLayout it sets the label's font.
      */
-    public static void setCoreFont(View view, String font, String style, Boolean bold) {
-        boolean isBold = "bold".equalsIgnoreCase(style) || Boolean.TRUE.equals(bold);
-        if (font == null && !isBold) {
+    public static void setCoreFont(View view, String font, String fontStyle, Boolean isBold) {
+        Typeface typeface = font == null ? null : loadFont(view.getContext(), font);
+        boolean bold = "bold".equalsIgnoreCase(fontStyle) || Boolean.TRUE.equals(isBold);
+        if (view instanceof TextInputLayout) {
+            ((TextInputLayout) view).setTypeface(Typeface.create(typeface, bold ? Typeface.BOLD : Typeface.NORMAL));
             return;
         }
-        int typefaceStyle = isBold ? Typeface.BOLD : Typeface.NORMAL;
-        Typeface typeface = font == null ? null : assetFont(view, font);
-        if (typeface == null && font != null) {
-            typeface = Typeface.create(font, typefaceStyle);
-        }
-        if (view instanceof TextView) {
-            TextView textView = (TextView) view;
-            textView.setTypeface(typeface != null ? typeface : textView.getTypeface(), typefaceStyle);
-        } else if (view instanceof TextInputLayout) {
-            ((TextInputLayout) view).setTypeface(Typeface.create(typeface, typefaceStyle));
-        }
+        TextView textView = (TextView) view;
+        if (typeface == null) typeface = textView.getTypeface();
+        textView.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
-    public static void setTextColor(TextView view, Integer color, Float opacity, Boolean bold) {
-        if (color != null) {
-            view.setTextColor(withOpacity(color, opacity));
+    public static void setHeadingTextSize(TextView view, String size, Float scale) {
+        setTextSize(view, size, scale, 16f, 18f, 20f, 24f);
+    }
+
+    public static void setCoreContentTextSize(TextView view, String size, Float scale) {
+        setTextSize(view, size, scale, 12f, 14f, 16f, 18f);
+    }
+
+    /** A null colour leaves the text colour; the opacity (0 to 1) defaults to opaque. */
+    public static void setTextColor(TextView view, Integer color, Float opacity, Boolean isBold) {
+        if (color != null) view.setTextColor(withOpacity(color, opacity));
+        if (Boolean.TRUE.equals(isBold)) view.setTypeface(view.getTypeface(), Typeface.BOLD);
+    }
+
+    /** Icon text: "@string/name" is read from the app's strings; null text keeps the current one. */
+    public static void setCustomFontText(TextView view, String text, String size, Float scale) {
+        if (text != null && text.startsWith("@string/")) {
+            Context context = view.getContext();
+            int id = context.getResources().getIdentifier(text.substring(8), "string", context.getPackageName());
+            if (id != 0) text = context.getString(id);
         }
-        if (Boolean.TRUE.equals(bold)) {
-            view.setTypeface(view.getTypeface(), Typeface.BOLD);
+        if (text != null) view.setText(text);
+        setCoreContentTextSize(view, size, scale);
+    }
+
+    /** Size in sp for the keyword (an unknown or null keyword is medium), times the scale. */
+    public static void setTextSize(TextView view, String size, Float scale, float small, float medium, float large, float xlarge) {
+        float sp = medium;
+        if ("small".equalsIgnoreCase(size)) sp = small;
+        else if ("large".equalsIgnoreCase(size)) sp = large;
+        else if ("xlarge".equalsIgnoreCase(size)) sp = xlarge;
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp * (scale == null ? 1f : scale));
+    }
+
+    public static int withOpacity(int color, Float opacity) {
+        if (opacity == null) return color;
+        return ColorUtils.setAlphaComponent(color, Math.round(255 * Math.max(0f, Math.min(1f, opacity))));
+    }
+
+    private static Typeface loadFont(Context context, String font) {
+        String path = "fonts/" + font.toLowerCase() + ".ttf";
+        if (!FONTS.containsKey(path)) {
+            Typeface typeface = null;
+            try {
+                context.getAssets().open(path).close();
+                typeface = Typeface.createFromAsset(context.getAssets(), path);
+            } catch (IOException notInAssets) {
+                // kept as null: the view keeps its font
+            }
+            FONTS.put(path, typeface);
         }
+        return FONTS.get(path);
     }
 
     public static void setTextColorText(TextView view, String color, Float opacity, Boolean bold) {
         setTextColor(view, color(color), opacity, bold);
-    }
-
-    public static void setCoreContentTextSize(TextView view, String size, Float scale) {
-        setSize(view, size, scale, CONTENT_SP);
-    }
-
-    public static void setHeadingTextSize(TextView view, String size, Float scale) {
-        setSize(view, size, scale, HEADING_SP);
     }
 
     /** Label colour of an input (its hint when the view is a TextInputLayout); activeColor while focused. */
@@ -140,7 +178,8 @@ public class LoyaltyBindingAdapter {
         }
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(bg);
-        drawable.setCornerRadius(dp(view, cornerRadius != null ? cornerRadius : AppConstants.StyleNavigation.ROUNDED_FIELD_RADIUS));
+        drawable.setCornerRadius((cornerRadius != null ? cornerRadius : AppConstants.StyleNavigation.ROUNDED_FIELD_RADIUS)
+                * view.getResources().getDisplayMetrics().density);
         view.setBackground(drawable);
     }
 
@@ -151,49 +190,8 @@ public class LoyaltyBindingAdapter {
         }
     }
 
-    private static final String[] SIZE_NAMES = {AppConstants.StyleNavigation.TEXT_SIZE_SMALL,
-            AppConstants.StyleNavigation.TEXT_SIZE_MEDIUM, AppConstants.StyleNavigation.TEXT_SIZE_LARGE,
-            AppConstants.StyleNavigation.TEXT_SIZE_EXTRA_LARGE};
-    private static final float[] CONTENT_SP = {12f, 14f, 18f, 22f};
-    private static final float[] HEADING_SP = {16f, 18f, 22f, 26f};
-
-    private static void setSize(TextView view, String size, Float scale, float[] table) {
-        Float sp = textSizeSp(size, table);
-        if (sp != null) {
-            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp * (scale != null ? scale : 1f));
-        }
-    }
-
-    private static Float textSizeSp(String size, float[] table) {
-        if (size == null) {
-            return null;
-        }
-        for (int i = 0; i < SIZE_NAMES.length; i++) {
-            if (SIZE_NAMES[i].equalsIgnoreCase(size)) {
-                return table[i];
-            }
-        }
-        try {
-            return Float.parseFloat(size);
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
-    private static Typeface assetFont(View view, String font) {
-        for (String extension : new String[] {".ttf", ".otf"}) {
-            String path = "fonts/" + font + extension;
-            try {
-                view.getContext().getAssets().open(path).close();
-                return Typeface.createFromAsset(view.getContext().getAssets(), path);
-            } catch (IOException | RuntimeException e) {
-                // not in assets under this extension
-            }
-        }
-        return null;
-    }
-
-    private static Integer color(String value) {
+    /** A "#RRGGBB" (or "RRGGBB", "#AARRGGBB") colour; null when there is none or it is not a colour. */
+    public static Integer color(String value) {
         if (value == null || value.trim().isEmpty()) {
             return null;
         }
@@ -202,17 +200,5 @@ public class LoyaltyBindingAdapter {
         } catch (IllegalArgumentException e) {
             return null;
         }
-    }
-
-    private static int withOpacity(int color, Float opacity) {
-        if (opacity == null) {
-            return color;
-        }
-        float clamped = Math.max(0f, Math.min(1f, opacity));
-        return (color & 0x00FFFFFF) | (Math.round(Color.alpha(color) * clamped) << 24);
-    }
-
-    private static float dp(View view, float value) {
-        return value * view.getResources().getDisplayMetrics().density;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 import com.sylarel.snappy.orderform.model.FormStyleAndNavigation;
 import com.sylarel.snappy.utils.view.CoreIconView;
 
@@ -22,10 +23,10 @@ public class FormBuilderBindingAdapter {
     public static void setLayoutBackground(CardView card, String layout, String borderColor, int cornerRadius,
             int hideBorder, String bgColor) {
         float density = card.getResources().getDisplayMetrics().density;
-        Integer bg = color(bgColor);
+        Integer bg = LoyaltyBindingAdapter.color(bgColor);
         card.setCardBackgroundColor(bg != null ? bg : Color.TRANSPARENT);
         card.setRadius(cornerRadius * density);
-        Integer border = color(borderColor);
+        Integer border = LoyaltyBindingAdapter.color(borderColor);
         if (hideBorder == 1 || border == null) {
             card.setForeground(null);
             return;
@@ -43,7 +44,7 @@ public class FormBuilderBindingAdapter {
 
     /** A line in the field's border colour (field[2]) along the given side of the icon box. */
     public static void setIconBorder(View view, FormStyleAndNavigation style, String side) {
-        Integer border = style == null ? null : color(item(style.getField(), 2));
+        Integer border = style == null ? null : LoyaltyBindingAdapter.color(item(style.getField(), 2));
         if (border == null || Integer.valueOf(1).equals(style.getHideBorder())) {
             return;
         }
@@ -53,7 +54,7 @@ public class FormBuilderBindingAdapter {
     /** The icon for text (its iconz_ string, else the text itself) in the icon colour (icon[1]). */
     public static void setTextIconFromString(TextView view, String text, FormStyleAndNavigation style) {
         view.setText(CoreIconView.iconText(view.getContext(), text));
-        Integer iconColor = style == null ? null : color(item(style.getIcon(), 1));
+        Integer iconColor = style == null ? null : LoyaltyBindingAdapter.color(item(style.getIcon(), 1));
         if (iconColor != null) {
             view.setTextColor(iconColor);
         }
@@ -61,7 +62,7 @@ public class FormBuilderBindingAdapter {
 
     /** The field's background colour (field[0]). */
     public static void setFieldBackground(TextView view, FormStyleAndNavigation style) {
-        Integer bg = style == null ? null : color(item(style.getField(), 0));
+        Integer bg = style == null ? null : LoyaltyBindingAdapter.color(item(style.getField(), 0));
         if (bg != null) {
             view.setBackgroundColor(bg);
         }
@@ -69,16 +70,5 @@ public class FormBuilderBindingAdapter {
 
     private static String item(List<String> list, int index) {
         return list != null && list.size() > index ? list.get(index) : null;
-    }
-
-    private static Integer color(String value) {
-        if (value == null || value.trim().isEmpty()) {
-            return null;
-        }
-        try {
-            return Color.parseColor(value.trim().startsWith("#") ? value.trim() : "#" + value.trim());
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
     }
 }

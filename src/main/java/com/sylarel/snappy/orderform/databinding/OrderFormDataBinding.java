@@ -12,6 +12,8 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
+
 /** Binding adapters of the order screens. */
 public class OrderFormDataBinding {
 
@@ -35,7 +37,7 @@ public class OrderFormDataBinding {
      */
     public static void setIconBorder(View view, int color, float opacity, String side) {
         int width = Math.max(1, Math.round(view.getResources().getDisplayMetrics().density));
-        int line = (color & 0x00FFFFFF) | (Math.round(Color.alpha(color) * Math.max(0f, Math.min(1f, opacity))) << 24);
+        int line = LoyaltyBindingAdapter.withOpacity(color, opacity);
         int background = view.getBackground() instanceof ColorDrawable
                 ? ((ColorDrawable) view.getBackground()).getColor() : Color.TRANSPARENT;
         GradientDrawable border = new GradientDrawable();

@@ -1,14 +1,12 @@
 package com.sylarel.snappy.twilio.model
 
-/**
- * Style of the sign-up and profile forms. loginLayout picks the field layout (1 to 4); loginIcon
- * lists [background, colour]; loginFieldBgColor lists [field background, text colour]; loginContent lists
- * [font, size, colour].
- */
+/** Form style: icon colours, field background colours and the border colour ("#RRGGBB"). */
 class LoginStyleAndNavigation(
-    var loginLayout: Int? = null,
-    var loginBorderColor: String? = null,
-    var loginIcon: List<String>? = null,
-    var loginFieldBgColor: List<String>? = null,
-    var loginContent: List<String>? = null
+    val loginIcon: List<String>? = null,
+    val loginFieldBgColor: List<String>? = null,
+    val loginBorderColor: String? = null,
+    /** the field layout, 1 to 4 (SignUpBindingAdapter.LAYOUT_WITH_ICON shows icon boxes) */
+    val loginLayout: Int? = null,
+    /** the options' text style: [font, size, colour] */
+    val loginContent: List<String>? = null
 )

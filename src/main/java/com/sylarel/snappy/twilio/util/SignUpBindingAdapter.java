@@ -1,5 +1,6 @@
 package com.sylarel.snappy.twilio.util;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -7,64 +8,65 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
+import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 import com.sylarel.snappy.twilio.AppConstants;
 import com.sylarel.snappy.utils.view.CoreIconView;
 
-/** Binding adapters of the sign-up and profile forms, styled by LoginStyleAndNavigation. */
+/** Static binding adapters for the sign-up and profile forms. Colours given as text are "#RRGGBB". */
 public class SignUpBindingAdapter {
 
-    /** The layout whose fields are pills with an icon box; the others have square fields. */
-    private static final int ROUNDED_LAYOUT = 3;
+    /** Form layout 3 shows a field's icon box; the other layouts hide it. */
+    public static final int LAYOUT_WITH_ICON = 3;
 
-    /**
-     * A form field's card: bgColor inside a 1 dp border in borderColor; a pill in the rounded
-     * layout, except for multi-line fields, which keep a small radius.
-     */
-    public static void setLayoutBackground(CardView card, int layout, String borderColor, String bgColor, int fieldTypeId) {
-        float density = card.getResources().getDisplayMetrics().density;
-        GradientDrawable drawable = new GradientDrawable();
-        Integer bg = color(bgColor);
-        drawable.setColor(bg != null ? bg : Color.TRANSPARENT);
-        Integer border = color(borderColor);
-        if (border != null) {
-            drawable.setStroke(Math.round(density), border);
-        }
-        float radius = 0f;
-        if (layout == ROUNDED_LAYOUT) {
-            radius = fieldTypeId == AppConstants.SignUp.SIGN_UP_FIELD_TYPE_TEXT_AREA
-                    ? 8f * density : AppConstants.StyleNavigation.ROUNDED_FIELD_RADIUS;
-        }
-        drawable.setCornerRadius(radius);
-        card.setRadius(radius);
-        card.setCardBackgroundColor(Color.TRANSPARENT);
-        card.setBackground(drawable);
+    public static void setBackgroundColor(View view, Integer color, Float opacity) {
+        if (color != null) view.setBackgroundColor(LoyaltyBindingAdapter.withOpacity(color, opacity));
+    }
+
+    /** A filled button with corners rounded by the given factor (see setRoundCornerViewWithBorder). */
+    public static void setButtonStyle(TextView view, Integer backgroundColor, float radius) {
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, backgroundColor, radius, null, null);
+    }
+
+    /** The field's card: its background colour and a corner radius in dp. */
+    public static void setLayoutBackground(CardView view, int layout, String borderColor, String backgroundColor, int radius) {
+        if (backgroundColor != null && !backgroundColor.isEmpty()) view.setCardBackgroundColor(Color.parseColor(backgroundColor));
+        view.setRadius(radius * view.getResources().getDisplayMetrics().density);
+    }
+
+    /** The field's icon box: the field name as its text, shown only in the layout with icons. */
+    public static void setTextIconFromString(TextView view, String backgroundColor, String fieldName, String iconColor, Integer layout) {
+        view.setVisibility(layout != null && layout == LAYOUT_WITH_ICON ? View.VISIBLE : View.GONE);
+        view.setText(fieldName);
+        if (iconColor != null && !iconColor.isEmpty()) view.setTextColor(Color.parseColor(iconColor));
+        if (backgroundColor != null && !backgroundColor.isEmpty()) view.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(backgroundColor)));
     }
 
     public static void setViewBackgroundColor(View view, String color) {
-        Integer bg = color(color);
+        Integer bg = LoyaltyBindingAdapter.color(color);
         if (bg != null) {
             view.setBackgroundColor(bg);
         }
     }
 
     /**
-     * Styles a field's icon box: iconBgColor inside a border in borderColor (round in the rounded
-     * layout), the icon of fieldType in iconColor. "noIcon" styles the box and leaves its text.
+     * Styles a field's icon box: iconBgColor inside a border in borderColor (round in the layout
+     * with icons), the icon of fieldType in iconColor. "noIcon" styles the box and leaves its text.
      */
     public static void setSignUpIconStyle(TextView view, Integer layout, String borderColor, String iconBgColor,
             String iconColor, String fieldType) {
         GradientDrawable drawable = new GradientDrawable();
-        Integer bg = color(iconBgColor);
+        Integer bg = LoyaltyBindingAdapter.color(iconBgColor);
         drawable.setColor(bg != null ? bg : Color.TRANSPARENT);
-        Integer border = color(borderColor);
+        Integer border = LoyaltyBindingAdapter.color(borderColor);
         if (border != null) {
             drawable.setStroke(Math.round(view.getResources().getDisplayMetrics().density), border);
         }
-        if (layout != null && layout == ROUNDED_LAYOUT) {
+        if (layout != null && layout == LAYOUT_WITH_ICON) {
             drawable.setCornerRadius(AppConstants.StyleNavigation.ROUNDED_FIELD_RADIUS);
         }
         view.setBackground(drawable);
-        Integer text = color(iconColor);
+        Integer text = LoyaltyBindingAdapter.color(iconColor);
         if (text != null) {
             view.setTextColor(text);
         }
@@ -74,27 +76,9 @@ public class SignUpBindingAdapter {
     }
 
     public static void hintColor(TextView view, String color) {
-        Integer hint = color(color);
+        Integer hint = LoyaltyBindingAdapter.color(color);
         if (hint != null) {
             view.setHintTextColor(hint);
-        }
-    }
-
-    public static void setBackgroundColor(View view, int color, Float opacity) {
-        if (opacity != null) {
-            color = (color & 0x00FFFFFF) | (Math.round(Color.alpha(color) * Math.max(0f, Math.min(1f, opacity))) << 24);
-        }
-        view.setBackgroundColor(color);
-    }
-
-    private static Integer color(String value) {
-        if (value == null || value.trim().isEmpty()) {
-            return null;
-        }
-        try {
-            return Color.parseColor(value.trim().startsWith("#") ? value.trim() : "#" + value.trim());
-        } catch (IllegalArgumentException e) {
-            return null;
         }
     }
 }
