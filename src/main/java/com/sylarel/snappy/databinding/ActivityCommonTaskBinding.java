@@ -1,8 +1,6 @@
 package com.sylarel.snappy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -11,10 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.model.StyleAndNavigation;
 import com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language;
 
@@ -60,25 +56,5 @@ public abstract class ActivityCommonTaskBinding extends ViewDataBinding {
 
   public abstract void setLanguageSetting(@Nullable Language LanguageSetting);
 
-  @Nullable
-  public Language getLanguageSetting() {
-    return mLanguageSetting;
-  }
-
   public abstract void setStyleNavigation(@Nullable StyleAndNavigation StyleNavigation);
-
-  @Nullable
-  public StyleAndNavigation getStyleNavigation() {
-    return mStyleNavigation;
-  }
-
-  @NonNull
-  public static ActivityCommonTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityCommonTaskBinding>inflateInternal(inflater, R.layout.activity_common_task, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityCommonTaskBinding bind(@NonNull View view) {
-    return (ActivityCommonTaskBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_common_task);
-  }
 }

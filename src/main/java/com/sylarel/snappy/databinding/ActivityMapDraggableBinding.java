@@ -1,8 +1,6 @@
 package com.sylarel.snappy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -12,10 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.model.StyleAndNavigation;
 import com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language;
 
@@ -65,25 +61,5 @@ public abstract class ActivityMapDraggableBinding extends ViewDataBinding {
 
   public abstract void setLanguageSetting(@Nullable Language LanguageSetting);
 
-  @Nullable
-  public Language getLanguageSetting() {
-    return mLanguageSetting;
-  }
-
   public abstract void setStyleAndNavigation(@Nullable StyleAndNavigation StyleAndNavigation);
-
-  @Nullable
-  public StyleAndNavigation getStyleAndNavigation() {
-    return mStyleAndNavigation;
-  }
-
-  @NonNull
-  public static ActivityMapDraggableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityMapDraggableBinding>inflateInternal(inflater, R.layout.activity_map_draggable, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityMapDraggableBinding bind(@NonNull View view) {
-    return (ActivityMapDraggableBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_map_draggable);
-  }
 }

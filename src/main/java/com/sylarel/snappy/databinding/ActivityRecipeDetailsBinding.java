@@ -1,8 +1,6 @@
 package com.sylarel.snappy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -12,11 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sylarel.snappy.R;
 import com.sylarel.snappy.databinding.RecipeElementLayoutBinding;
 import com.sylarel.snappy.recipe.model.Recipe;
 
@@ -94,19 +90,4 @@ public abstract class ActivityRecipeDetailsBinding extends ViewDataBinding {
   }
 
   public abstract void setRecipeTest(@Nullable Recipe RecipeTest);
-
-  @Nullable
-  public Recipe getRecipeTest() {
-    return mRecipeTest;
-  }
-
-  @NonNull
-  public static ActivityRecipeDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityRecipeDetailsBinding>inflateInternal(inflater, R.layout.activity_recipe_details, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityRecipeDetailsBinding bind(@NonNull View view) {
-    return (ActivityRecipeDetailsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_recipe_details);
-  }
 }

@@ -1,17 +1,12 @@
 package com.sylarel.snappy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.sylarel.snappy.R;
 
 /** Views and variables of base_page_loading_container.xml, the loading bar pages include. */
 public abstract class BasePageLoadingBarContainerBinding extends ViewDataBinding {
@@ -27,14 +22,4 @@ public abstract class BasePageLoadingBarContainerBinding extends ViewDataBinding
   }
 
   public abstract void setLoadingProgressColor(@Nullable Integer LoadingProgressColor);
-
-  @Nullable
-  public Integer getLoadingProgressColor() {
-    return mLoadingProgressColor;
-  }
-
-  @NonNull
-  public static BasePageLoadingBarContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<BasePageLoadingBarContainerBinding>inflateInternal(inflater, R.layout.base_page_loading_container, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
 }

@@ -1,17 +1,13 @@
 package com.sylarel.snappy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sylarel.snappy.R;
 import com.sylarel.snappy.twilio.model.LoginStyleAndNavigation;
 import com.sylarel.snappy.twilio.model.OptionItem;
 
@@ -33,25 +29,5 @@ public abstract class CheckboxItemLayoutBinding extends ViewDataBinding {
 
   public abstract void setSignUpStyle(@Nullable LoginStyleAndNavigation SignUpStyle);
 
-  @Nullable
-  public LoginStyleAndNavigation getSignUpStyle() {
-    return mSignUpStyle;
-  }
-
   public abstract void setOptionItem(@Nullable OptionItem OptionItem);
-
-  @Nullable
-  public OptionItem getOptionItem() {
-    return mOptionItem;
-  }
-
-  @NonNull
-  public static CheckboxItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<CheckboxItemLayoutBinding>inflateInternal(inflater, R.layout.checkbox_item_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static CheckboxItemLayoutBinding bind(@NonNull View view) {
-    return (CheckboxItemLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.checkbox_item_layout);
-  }
 }

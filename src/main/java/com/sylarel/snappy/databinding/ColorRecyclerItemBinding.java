@@ -1,19 +1,15 @@
 package com.sylarel.snappy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.model.StyleAndNavigation;
 import com.sylarel.snappy.appsheet.pagedata.model.FieldItem;
 
@@ -46,32 +42,7 @@ public abstract class ColorRecyclerItemBinding extends ViewDataBinding {
 
   public abstract void setContentFont(@Nullable String ContentFont);
 
-  @Nullable
-  public String getContentFont() {
-    return mContentFont;
-  }
-
   public abstract void setFieldItem(@Nullable FieldItem FieldItem);
 
-  @Nullable
-  public FieldItem getFieldItem() {
-    return mFieldItem;
-  }
-
   public abstract void setStyleNavigation(@Nullable StyleAndNavigation StyleNavigation);
-
-  @Nullable
-  public StyleAndNavigation getStyleNavigation() {
-    return mStyleNavigation;
-  }
-
-  @NonNull
-  public static ColorRecyclerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ColorRecyclerItemBinding>inflateInternal(inflater, R.layout.color_recycler_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ColorRecyclerItemBinding bind(@NonNull View view) {
-    return (ColorRecyclerItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.color_recycler_item);
-  }
 }

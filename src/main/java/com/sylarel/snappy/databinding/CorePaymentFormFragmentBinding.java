@@ -1,18 +1,14 @@
 package com.sylarel.snappy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sylarel.snappy.R;
 import com.sylarel.snappy.commonpayments.model.CorePaymentStyleItem;
 
 /** Views and variables of fragment_core_payment_form.xml; CorePaymentFormFragmentBindingImpl binds them. */
@@ -34,23 +30,8 @@ public abstract class CorePaymentFormFragmentBinding extends ViewDataBinding {
 
   public abstract void setCorePaymentStyle(@Nullable CorePaymentStyleItem CorePaymentStyle);
 
-  @Nullable
-  public CorePaymentStyleItem getCorePaymentStyle() {
-    return mCorePaymentStyle;
-  }
-
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
-  }
-
-  @NonNull
-  public static CorePaymentFormFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<CorePaymentFormFragmentBinding>inflateInternal(inflater, R.layout.fragment_core_payment_form, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static CorePaymentFormFragmentBinding bind(@NonNull View view) {
-    return (CorePaymentFormFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_core_payment_form);
   }
 }

@@ -1,8 +1,6 @@
 package com.sylarel.snappy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -10,10 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sylarel.snappy.R;
 import com.sylarel.snappy.loyaltycard.model.CardItem;
 import com.sylarel.snappy.loyaltycard.model.LanguageSetting;
 import com.sylarel.snappy.loyaltycard.model.StyleAndNavigation;
@@ -106,67 +102,17 @@ public abstract class LoyaltyFourLayoutBinding extends ViewDataBinding {
 
   public abstract void setCardItem(@Nullable CardItem CardItem);
 
-  @Nullable
-  public CardItem getCardItem() {
-    return mCardItem;
-  }
-
   public abstract void setBorderWidth(@Nullable Float BorderWidth);
-
-  @Nullable
-  public Float getBorderWidth() {
-    return mBorderWidth;
-  }
 
   public abstract void setBgColor(@Nullable Integer BgColor);
 
-  @Nullable
-  public Integer getBgColor() {
-    return mBgColor;
-  }
-
   public abstract void setStyle(@Nullable StyleAndNavigation Style);
-
-  @Nullable
-  public StyleAndNavigation getStyle() {
-    return mStyle;
-  }
 
   public abstract void setIconName(@Nullable String IconName);
 
-  @Nullable
-  public String getIconName() {
-    return mIconName;
-  }
-
   public abstract void setIconColor(@Nullable Integer IconColor);
-
-  @Nullable
-  public Integer getIconColor() {
-    return mIconColor;
-  }
 
   public abstract void setLanguage(@Nullable LanguageSetting Language);
 
-  @Nullable
-  public LanguageSetting getLanguage() {
-    return mLanguage;
-  }
-
   public abstract void setBorderColor(@Nullable Integer BorderColor);
-
-  @Nullable
-  public Integer getBorderColor() {
-    return mBorderColor;
-  }
-
-  @NonNull
-  public static LoyaltyFourLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<LoyaltyFourLayoutBinding>inflateInternal(inflater, R.layout.loyalty_four_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static LoyaltyFourLayoutBinding bind(@NonNull View view) {
-    return (LoyaltyFourLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.loyalty_four_layout);
-  }
 }

@@ -1,8 +1,6 @@
 package com.sylarel.snappy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
@@ -10,11 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sylarel.snappy.R;
 import com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding;
 
 /** Views and variables of loyalty_list_layout.xml; LoyaltyLayoutBindingImpl binds them. */
@@ -47,19 +43,4 @@ public abstract class LoyaltyLayoutBinding extends ViewDataBinding {
   }
 
   public abstract void setLoadingProgressColor(@Nullable Integer LoadingProgressColor);
-
-  @Nullable
-  public Integer getLoadingProgressColor() {
-    return mLoadingProgressColor;
-  }
-
-  @NonNull
-  public static LoyaltyLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<LoyaltyLayoutBinding>inflateInternal(inflater, R.layout.loyalty_list_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static LoyaltyLayoutBinding bind(@NonNull View view) {
-    return (LoyaltyLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.loyalty_list_layout);
-  }
 }

@@ -1,8 +1,6 @@
 package com.sylarel.snappy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -10,10 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sylarel.snappy.R;
 import com.sylarel.snappy.loyaltycard.model.CardItem;
 import com.sylarel.snappy.loyaltycard.model.LanguageSetting;
 import com.sylarel.snappy.loyaltycard.model.StyleAndNavigation;
@@ -85,51 +81,16 @@ public abstract class LoyaltyThreeLayoutBinding extends ViewDataBinding {
 
   public abstract void setValidTitle(@Nullable String ValidTitle);
 
-  @Nullable
-  public String getValidTitle() {
-    return mValidTitle;
-  }
-
   public abstract void setCardItem(@Nullable CardItem CardItem);
-
-  @Nullable
-  public CardItem getCardItem() {
-    return mCardItem;
-  }
 
   public abstract void setValidDate(@Nullable String ValidDate);
 
-  @Nullable
-  public String getValidDate() {
-    return mValidDate;
-  }
-
   public abstract void setStyle(@Nullable StyleAndNavigation Style);
 
-  @Nullable
-  public StyleAndNavigation getStyle() {
-    return mStyle;
-  }
-
   public abstract void setLanguage(@Nullable LanguageSetting Language);
-
-  @Nullable
-  public LanguageSetting getLanguage() {
-    return mLanguage;
-  }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
-  }
-
-  @NonNull
-  public static LoyaltyThreeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<LoyaltyThreeLayoutBinding>inflateInternal(inflater, R.layout.loyalty_three_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static LoyaltyThreeLayoutBinding bind(@NonNull View view) {
-    return (LoyaltyThreeLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.loyalty_three_layout);
   }
 }

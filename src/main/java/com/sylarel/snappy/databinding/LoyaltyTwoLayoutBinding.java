@@ -1,18 +1,14 @@
 package com.sylarel.snappy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sylarel.snappy.R;
 import com.sylarel.snappy.loyaltycard.model.CardItem;
 import com.sylarel.snappy.loyaltycard.model.StyleAndNavigation;
 import com.sylarel.snappy.utils.view.CoreIconView;
@@ -61,44 +57,14 @@ public abstract class LoyaltyTwoLayoutBinding extends ViewDataBinding {
 
   public abstract void setCardItem(@Nullable CardItem CardItem);
 
-  @Nullable
-  public CardItem getCardItem() {
-    return mCardItem;
-  }
-
   public abstract void setIconColor(@Nullable Integer IconColor);
-
-  @Nullable
-  public Integer getIconColor() {
-    return mIconColor;
-  }
 
   public abstract void setStyle(@Nullable StyleAndNavigation Style);
 
-  @Nullable
-  public StyleAndNavigation getStyle() {
-    return mStyle;
-  }
-
   public abstract void setIconName(@Nullable String IconName);
-
-  @Nullable
-  public String getIconName() {
-    return mIconName;
-  }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
-  }
-
-  @NonNull
-  public static LoyaltyTwoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<LoyaltyTwoLayoutBinding>inflateInternal(inflater, R.layout.loyalty_two_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static LoyaltyTwoLayoutBinding bind(@NonNull View view) {
-    return (LoyaltyTwoLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.loyalty_two_layout);
   }
 }

@@ -1,8 +1,6 @@
 package com.sylarel.snappy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -11,10 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sylarel.snappy.R;
 import com.sylarel.snappy.twilio.model.FieldItem;
 import com.sylarel.snappy.twilio.model.LoginStyleAndNavigation;
 
@@ -48,25 +44,5 @@ public abstract class MultiLineFieldLayout1Binding extends ViewDataBinding {
 
   public abstract void setSignUpStyle(@Nullable LoginStyleAndNavigation SignUpStyle);
 
-  @Nullable
-  public LoginStyleAndNavigation getSignUpStyle() {
-    return mSignUpStyle;
-  }
-
   public abstract void setField(@Nullable FieldItem Field);
-
-  @Nullable
-  public FieldItem getField() {
-    return mField;
-  }
-
-  @NonNull
-  public static MultiLineFieldLayout1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<MultiLineFieldLayout1Binding>inflateInternal(inflater, R.layout.multi_line_field_layout_1, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static MultiLineFieldLayout1Binding bind(@NonNull View view) {
-    return (MultiLineFieldLayout1Binding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.multi_line_field_layout_1);
-  }
 }

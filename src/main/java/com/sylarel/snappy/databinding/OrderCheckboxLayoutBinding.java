@@ -1,18 +1,13 @@
 package com.sylarel.snappy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.sylarel.snappy.R;
 
 /** Views and variables of order_checkbox_field_layout.xml; OrderCheckboxLayoutBindingImpl binds them. */
 public abstract class OrderCheckboxLayoutBinding extends ViewDataBinding {
@@ -45,46 +40,11 @@ public abstract class OrderCheckboxLayoutBinding extends ViewDataBinding {
 
   public abstract void setContentSize(@Nullable String ContentSize);
 
-  @Nullable
-  public String getContentSize() {
-    return mContentSize;
-  }
-
   public abstract void setContentColor(@Nullable Integer ContentColor);
-
-  @Nullable
-  public Integer getContentColor() {
-    return mContentColor;
-  }
 
   public abstract void setContentFont(@Nullable String ContentFont);
 
-  @Nullable
-  public String getContentFont() {
-    return mContentFont;
-  }
-
   public abstract void setOrderValue(@Nullable String OrderValue);
 
-  @Nullable
-  public String getOrderValue() {
-    return mOrderValue;
-  }
-
   public abstract void setOrderBoldText(@Nullable String OrderBoldText);
-
-  @Nullable
-  public String getOrderBoldText() {
-    return mOrderBoldText;
-  }
-
-  @NonNull
-  public static OrderCheckboxLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<OrderCheckboxLayoutBinding>inflateInternal(inflater, R.layout.order_checkbox_field_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static OrderCheckboxLayoutBinding bind(@NonNull View view) {
-    return (OrderCheckboxLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_checkbox_field_layout);
-  }
 }

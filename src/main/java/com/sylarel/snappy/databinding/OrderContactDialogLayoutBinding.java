@@ -1,18 +1,14 @@
 package com.sylarel.snappy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sylarel.snappy.R;
 import com.sylarel.snappy.utils.view.CoreIconView;
 
 /** Views and variables of order_contact_seller_dialog_layout.xml; OrderContactDialogLayoutBindingImpl binds them. */
@@ -105,109 +101,29 @@ public abstract class OrderContactDialogLayoutBinding extends ViewDataBinding {
 
   public abstract void setButtonBgColor(@Nullable Integer ButtonBgColor);
 
-  @Nullable
-  public Integer getButtonBgColor() {
-    return mButtonBgColor;
-  }
-
   public abstract void setContentFont(@Nullable String ContentFont);
-
-  @Nullable
-  public String getContentFont() {
-    return mContentFont;
-  }
 
   public abstract void setContactViaSupportText(@Nullable String ContactViaSupportText);
 
-  @Nullable
-  public String getContactViaSupportText() {
-    return mContactViaSupportText;
-  }
-
   public abstract void setCloseIconName(@Nullable String CloseIconName);
-
-  @Nullable
-  public String getCloseIconName() {
-    return mCloseIconName;
-  }
 
   public abstract void setMobileIconName(@Nullable String MobileIconName);
 
-  @Nullable
-  public String getMobileIconName() {
-    return mMobileIconName;
-  }
-
   public abstract void setFieldBackgroundColor(@Nullable Integer FieldBackgroundColor);
-
-  @Nullable
-  public Integer getFieldBackgroundColor() {
-    return mFieldBackgroundColor;
-  }
 
   public abstract void setQuestionIconName(@Nullable String QuestionIconName);
 
-  @Nullable
-  public String getQuestionIconName() {
-    return mQuestionIconName;
-  }
-
   public abstract void setMobileText(@Nullable String MobileText);
-
-  @Nullable
-  public String getMobileText() {
-    return mMobileText;
-  }
 
   public abstract void setHeadingColor(@Nullable Integer HeadingColor);
 
-  @Nullable
-  public Integer getHeadingColor() {
-    return mHeadingColor;
-  }
-
   public abstract void setEmailText(@Nullable String EmailText);
-
-  @Nullable
-  public String getEmailText() {
-    return mEmailText;
-  }
 
   public abstract void setEmailIconName(@Nullable String EmailIconName);
 
-  @Nullable
-  public String getEmailIconName() {
-    return mEmailIconName;
-  }
-
   public abstract void setButtonTextColor(@Nullable Integer ButtonTextColor);
-
-  @Nullable
-  public Integer getButtonTextColor() {
-    return mButtonTextColor;
-  }
 
   public abstract void setFieldTextColor(@Nullable Integer FieldTextColor);
 
-  @Nullable
-  public Integer getFieldTextColor() {
-    return mFieldTextColor;
-  }
-
   public abstract void setNeedHelpText(@Nullable String NeedHelpText);
-
-  @Nullable
-  public String getNeedHelpText() {
-    return mNeedHelpText;
-  }
-
-  @NonNull
-  public static OrderContactDialogLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<OrderContactDialogLayoutBinding>inflateInternal(inflater, R.layout.order_contact_seller_dialog_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static OrderContactDialogLayoutBinding bind(@NonNull View view) {
-    return (OrderContactDialogLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_contact_seller_dialog_layout);
-  }
 }

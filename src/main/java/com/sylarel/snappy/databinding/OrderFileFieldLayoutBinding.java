@@ -1,8 +1,6 @@
 package com.sylarel.snappy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -11,10 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sylarel.snappy.R;
 import com.sylarel.snappy.utils.view.CoreIconView;
 
 /** Views and variables of order_file_field_layout.xml; OrderFileFieldLayoutBindingImpl binds them. */
@@ -63,53 +59,13 @@ public abstract class OrderFileFieldLayoutBinding extends ViewDataBinding {
 
   public abstract void setContentSize(@Nullable String ContentSize);
 
-  @Nullable
-  public String getContentSize() {
-    return mContentSize;
-  }
-
   public abstract void setImageName(@Nullable String ImageName);
-
-  @Nullable
-  public String getImageName() {
-    return mImageName;
-  }
 
   public abstract void setContentFont(@Nullable String ContentFont);
 
-  @Nullable
-  public String getContentFont() {
-    return mContentFont;
-  }
-
   public abstract void setAttachmentIconName(@Nullable String AttachmentIconName);
-
-  @Nullable
-  public String getAttachmentIconName() {
-    return mAttachmentIconName;
-  }
 
   public abstract void setImageUrl(@Nullable String ImageUrl);
 
-  @Nullable
-  public String getImageUrl() {
-    return mImageUrl;
-  }
-
   public abstract void setContentColor(@Nullable Integer ContentColor);
-
-  @Nullable
-  public Integer getContentColor() {
-    return mContentColor;
-  }
-
-  @NonNull
-  public static OrderFileFieldLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<OrderFileFieldLayoutBinding>inflateInternal(inflater, R.layout.order_file_field_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static OrderFileFieldLayoutBinding bind(@NonNull View view) {
-    return (OrderFileFieldLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_file_field_layout);
-  }
 }

@@ -1,8 +1,6 @@
 package com.sylarel.snappy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -11,11 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.sylarel.snappy.R;
 
 /** Views and variables of order_from_detail_layout.xml; OrderFormDetailLayoutBindingImpl binds them. */
 public abstract class OrderFormDetailLayoutBinding extends ViewDataBinding {
@@ -236,247 +231,72 @@ public abstract class OrderFormDetailLayoutBinding extends ViewDataBinding {
 
   public abstract void setButtonBgColor(@Nullable Integer ButtonBgColor);
 
-  @Nullable
-  public Integer getButtonBgColor() {
-    return mButtonBgColor;
-  }
-
   public abstract void setContentFont(@Nullable String ContentFont);
-
-  @Nullable
-  public String getContentFont() {
-    return mContentFont;
-  }
 
   public abstract void setEmailBoldText(@Nullable String EmailBoldText);
 
-  @Nullable
-  public String getEmailBoldText() {
-    return mEmailBoldText;
-  }
-
   public abstract void setHintColor(@Nullable Integer HintColor);
-
-  @Nullable
-  public Integer getHintColor() {
-    return mHintColor;
-  }
 
   public abstract void setContentSize(@Nullable String ContentSize);
 
-  @Nullable
-  public String getContentSize() {
-    return mContentSize;
-  }
-
   public abstract void setButtonSize(@Nullable String ButtonSize);
-
-  @Nullable
-  public String getButtonSize() {
-    return mButtonSize;
-  }
 
   public abstract void setOrderStatusBoldText(@Nullable String OrderStatusBoldText);
 
-  @Nullable
-  public String getOrderStatusBoldText() {
-    return mOrderStatusBoldText;
-  }
-
   public abstract void setAmountText(@Nullable String AmountText);
-
-  @Nullable
-  public String getAmountText() {
-    return mAmountText;
-  }
 
   public abstract void setButtonFont(@Nullable String ButtonFont);
 
-  @Nullable
-  public String getButtonFont() {
-    return mButtonFont;
-  }
-
   public abstract void setAmountValue(@Nullable String AmountValue);
-
-  @Nullable
-  public String getAmountValue() {
-    return mAmountValue;
-  }
 
   public abstract void setOrderIdValue(@Nullable String OrderIdValue);
 
-  @Nullable
-  public String getOrderIdValue() {
-    return mOrderIdValue;
-  }
-
   public abstract void setPaymentMethodText(@Nullable String PaymentMethodText);
-
-  @Nullable
-  public String getPaymentMethodText() {
-    return mPaymentMethodText;
-  }
 
   public abstract void setPhoneValue(@Nullable String PhoneValue);
 
-  @Nullable
-  public String getPhoneValue() {
-    return mPhoneValue;
-  }
-
   public abstract void setPreviewInvoiceText(@Nullable String PreviewInvoiceText);
-
-  @Nullable
-  public String getPreviewInvoiceText() {
-    return mPreviewInvoiceText;
-  }
 
   public abstract void setOrderItems(@Nullable String OrderItems);
 
-  @Nullable
-  public String getOrderItems() {
-    return mOrderItems;
-  }
-
   public abstract void setDateValue(@Nullable String DateValue);
-
-  @Nullable
-  public String getDateValue() {
-    return mDateValue;
-  }
 
   public abstract void setPreviewOrderImageText(@Nullable String PreviewOrderImageText);
 
-  @Nullable
-  public String getPreviewOrderImageText() {
-    return mPreviewOrderImageText;
-  }
-
   public abstract void setTransactionIdText(@Nullable String TransactionIdText);
-
-  @Nullable
-  public String getTransactionIdText() {
-    return mTransactionIdText;
-  }
 
   public abstract void setDateBoldText(@Nullable String DateBoldText);
 
-  @Nullable
-  public String getDateBoldText() {
-    return mDateBoldText;
-  }
-
   public abstract void setPaymentStatus(@Nullable String PaymentStatus);
-
-  @Nullable
-  public String getPaymentStatus() {
-    return mPaymentStatus;
-  }
 
   public abstract void setAddressBoldText(@Nullable String AddressBoldText);
 
-  @Nullable
-  public String getAddressBoldText() {
-    return mAddressBoldText;
-  }
-
   public abstract void setPaymentHeaderText(@Nullable String PaymentHeaderText);
-
-  @Nullable
-  public String getPaymentHeaderText() {
-    return mPaymentHeaderText;
-  }
 
   public abstract void setButtonText(@Nullable String ButtonText);
 
-  @Nullable
-  public String getButtonText() {
-    return mButtonText;
-  }
-
   public abstract void setPhoneBoldText(@Nullable String PhoneBoldText);
-
-  @Nullable
-  public String getPhoneBoldText() {
-    return mPhoneBoldText;
-  }
 
   public abstract void setOrderStatusValue(@Nullable String OrderStatusValue);
 
-  @Nullable
-  public String getOrderStatusValue() {
-    return mOrderStatusValue;
-  }
-
   public abstract void setNameBoldText(@Nullable String NameBoldText);
-
-  @Nullable
-  public String getNameBoldText() {
-    return mNameBoldText;
-  }
 
   public abstract void setAddressValue(@Nullable String AddressValue);
 
-  @Nullable
-  public String getAddressValue() {
-    return mAddressValue;
-  }
-
   public abstract void setPaymentDateText(@Nullable String PaymentDateText);
-
-  @Nullable
-  public String getPaymentDateText() {
-    return mPaymentDateText;
-  }
 
   public abstract void setEmailValue(@Nullable String EmailValue);
 
-  @Nullable
-  public String getEmailValue() {
-    return mEmailValue;
-  }
-
   public abstract void setContentColor(@Nullable Integer ContentColor);
-
-  @Nullable
-  public Integer getContentColor() {
-    return mContentColor;
-  }
 
   public abstract void setNameValue(@Nullable String NameValue);
 
-  @Nullable
-  public String getNameValue() {
-    return mNameValue;
-  }
-
   public abstract void setOrderIdBoldText(@Nullable String OrderIdBoldText);
 
-  @Nullable
-  public String getOrderIdBoldText() {
-    return mOrderIdBoldText;
-  }
-
   public abstract void setButtonTextColor(@Nullable Integer ButtonTextColor);
-
-  @Nullable
-  public Integer getButtonTextColor() {
-    return mButtonTextColor;
-  }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
-  }
-
-  @NonNull
-  public static OrderFormDetailLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<OrderFormDetailLayoutBinding>inflateInternal(inflater, R.layout.order_from_detail_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static OrderFormDetailLayoutBinding bind(@NonNull View view) {
-    return (OrderFormDetailLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_from_detail_layout);
   }
 }

@@ -1,8 +1,6 @@
 package com.sylarel.snappy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,11 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sylarel.snappy.R;
 import com.sylarel.snappy.utils.view.CoreIconView;
 
 /** Views and variables of order_from_home_layout.xml; OrderFromHomeLayoutBindingImpl binds them. */
@@ -169,179 +165,49 @@ public abstract class OrderFromHomeLayoutBinding extends ViewDataBinding {
 
   public abstract void setButtonBgColor(@Nullable Integer ButtonBgColor);
 
-  @Nullable
-  public Integer getButtonBgColor() {
-    return mButtonBgColor;
-  }
-
   public abstract void setTextSize(@Nullable String TextSize);
-
-  @Nullable
-  public String getTextSize() {
-    return mTextSize;
-  }
 
   public abstract void setEmptyListText(@Nullable String EmptyListText);
 
-  @Nullable
-  public String getEmptyListText() {
-    return mEmptyListText;
-  }
-
   public abstract void setContentFont(@Nullable String ContentFont);
-
-  @Nullable
-  public String getContentFont() {
-    return mContentFont;
-  }
 
   public abstract void setFilterIconName(@Nullable String FilterIconName);
 
-  @Nullable
-  public String getFilterIconName() {
-    return mFilterIconName;
-  }
-
   public abstract void setPlusIconName(@Nullable String PlusIconName);
-
-  @Nullable
-  public String getPlusIconName() {
-    return mPlusIconName;
-  }
 
   public abstract void setSearchBgColor(@Nullable Integer SearchBgColor);
 
-  @Nullable
-  public Integer getSearchBgColor() {
-    return mSearchBgColor;
-  }
-
   public abstract void setTextColor(@Nullable Integer TextColor);
-
-  @Nullable
-  public Integer getTextColor() {
-    return mTextColor;
-  }
 
   public abstract void setSearchHintText(@Nullable String SearchHintText);
 
-  @Nullable
-  public String getSearchHintText() {
-    return mSearchHintText;
-  }
-
   public abstract void setContentSize(@Nullable String ContentSize);
-
-  @Nullable
-  public String getContentSize() {
-    return mContentSize;
-  }
 
   public abstract void setHeadingSize(@Nullable String HeadingSize);
 
-  @Nullable
-  public String getHeadingSize() {
-    return mHeadingSize;
-  }
-
   public abstract void setSearchIconColor(@Nullable Integer SearchIconColor);
-
-  @Nullable
-  public Integer getSearchIconColor() {
-    return mSearchIconColor;
-  }
 
   public abstract void setButtonSize(@Nullable String ButtonSize);
 
-  @Nullable
-  public String getButtonSize() {
-    return mButtonSize;
-  }
-
   public abstract void setHeadingColor(@Nullable Integer HeadingColor);
-
-  @Nullable
-  public Integer getHeadingColor() {
-    return mHeadingColor;
-  }
 
   public abstract void setFontName(@Nullable String FontName);
 
-  @Nullable
-  public String getFontName() {
-    return mFontName;
-  }
-
   public abstract void setRetryText(@Nullable String RetryText);
-
-  @Nullable
-  public String getRetryText() {
-    return mRetryText;
-  }
 
   public abstract void setHeadingFont(@Nullable String HeadingFont);
 
-  @Nullable
-  public String getHeadingFont() {
-    return mHeadingFont;
-  }
-
   public abstract void setButtonFont(@Nullable String ButtonFont);
-
-  @Nullable
-  public String getButtonFont() {
-    return mButtonFont;
-  }
 
   public abstract void setCreateNewOrderText(@Nullable String CreateNewOrderText);
 
-  @Nullable
-  public String getCreateNewOrderText() {
-    return mCreateNewOrderText;
-  }
-
   public abstract void setSearchIconName(@Nullable String SearchIconName);
-
-  @Nullable
-  public String getSearchIconName() {
-    return mSearchIconName;
-  }
 
   public abstract void setFilterIconColor(@Nullable Integer FilterIconColor);
 
-  @Nullable
-  public Integer getFilterIconColor() {
-    return mFilterIconColor;
-  }
-
   public abstract void setButtonTextColor(@Nullable Integer ButtonTextColor);
-
-  @Nullable
-  public Integer getButtonTextColor() {
-    return mButtonTextColor;
-  }
 
   public abstract void setFilterIconBgColor(@Nullable Integer FilterIconBgColor);
 
-  @Nullable
-  public Integer getFilterIconBgColor() {
-    return mFilterIconBgColor;
-  }
-
   public abstract void setSearchBorderColor(@Nullable Integer SearchBorderColor);
-
-  @Nullable
-  public Integer getSearchBorderColor() {
-    return mSearchBorderColor;
-  }
-
-  @NonNull
-  public static OrderFromHomeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<OrderFromHomeLayoutBinding>inflateInternal(inflater, R.layout.order_from_home_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static OrderFromHomeLayoutBinding bind(@NonNull View view) {
-    return (OrderFromHomeLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_from_home_layout);
-  }
 }

@@ -1,17 +1,12 @@
 package com.sylarel.snappy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.sylarel.snappy.R;
 
 /** Views and variables of order_item_layout.xml; OrderItemLayoutBindingImpl binds them. */
 public abstract class OrderItemLayoutBinding extends ViewDataBinding {
@@ -40,46 +35,11 @@ public abstract class OrderItemLayoutBinding extends ViewDataBinding {
 
   public abstract void setContentSize(@Nullable String ContentSize);
 
-  @Nullable
-  public String getContentSize() {
-    return mContentSize;
-  }
-
   public abstract void setContentColor(@Nullable Integer ContentColor);
-
-  @Nullable
-  public Integer getContentColor() {
-    return mContentColor;
-  }
 
   public abstract void setContentFont(@Nullable String ContentFont);
 
-  @Nullable
-  public String getContentFont() {
-    return mContentFont;
-  }
-
   public abstract void setOrderValue(@Nullable String OrderValue);
 
-  @Nullable
-  public String getOrderValue() {
-    return mOrderValue;
-  }
-
   public abstract void setOrderBoldText(@Nullable String OrderBoldText);
-
-  @Nullable
-  public String getOrderBoldText() {
-    return mOrderBoldText;
-  }
-
-  @NonNull
-  public static OrderItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<OrderItemLayoutBinding>inflateInternal(inflater, R.layout.order_item_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static OrderItemLayoutBinding bind(@NonNull View view) {
-    return (OrderItemLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.order_item_layout);
-  }
 }

@@ -1,8 +1,6 @@
 package com.sylarel.snappy.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -10,10 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sylarel.snappy.R;
 import com.sylarel.snappy.orderform.model.CustomMultiItem;
 import com.sylarel.snappy.orderform.model.FormStyleAndNavigation;
 
@@ -71,53 +67,13 @@ public abstract class TimeFieldLayoutBinding extends ViewDataBinding {
 
   public abstract void setContentFont(@Nullable String ContentFont);
 
-  @Nullable
-  public String getContentFont() {
-    return mContentFont;
-  }
-
   public abstract void setStyle(@Nullable FormStyleAndNavigation Style);
-
-  @Nullable
-  public FormStyleAndNavigation getStyle() {
-    return mStyle;
-  }
 
   public abstract void setIsTimeSlotAvailable(@Nullable Boolean IsTimeSlotAvailable);
 
-  @Nullable
-  public Boolean getIsTimeSlotAvailable() {
-    return mIsTimeSlotAvailable;
-  }
-
   public abstract void setField(@Nullable CustomMultiItem Field);
-
-  @Nullable
-  public CustomMultiItem getField() {
-    return mField;
-  }
 
   public abstract void setContentColor(@Nullable Integer ContentColor);
 
-  @Nullable
-  public Integer getContentColor() {
-    return mContentColor;
-  }
-
   public abstract void setTimeSlotUnavailabilityText(@Nullable String TimeSlotUnavailabilityText);
-
-  @Nullable
-  public String getTimeSlotUnavailabilityText() {
-    return mTimeSlotUnavailabilityText;
-  }
-
-  @NonNull
-  public static TimeFieldLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<TimeFieldLayoutBinding>inflateInternal(inflater, R.layout.time_field_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static TimeFieldLayoutBinding bind(@NonNull View view) {
-    return (TimeFieldLayoutBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.time_field_layout);
-  }
 }
