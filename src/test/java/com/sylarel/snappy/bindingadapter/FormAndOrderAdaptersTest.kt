@@ -6,11 +6,14 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
 import android.view.ContextThemeWrapper
+import android.view.Gravity
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.Guideline
+import com.google.android.material.textfield.TextInputLayout
 import com.sylarel.snappy.R
 import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter
@@ -44,7 +47,7 @@ class FormAndOrderAdaptersTest {
         AppSheetBindingAdapters.setContentTextSize(view, "large", 0.5f)
         assertEquals(8f, sp(view), 0.01f)
         // a label layout has no text size of its own: the call leaves it alone
-        AppSheetBindingAdapters.setContentTextSize(com.google.android.material.textfield.TextInputLayout(context), "large", null)
+        AppSheetBindingAdapters.setContentTextSize(TextInputLayout(context), "large", null)
     }
 
     @Test
@@ -146,5 +149,49 @@ class FormAndOrderAdaptersTest {
         // an unknown drawable leaves the field as it is
         AppSheetBindingAdapters.changeasDrawableColor(field, "no_such_icon", null, null)
         assertNotNull(field.compoundDrawablesRelative[0])
+    }
+
+    @Test
+    fun buttonTextContrastsWithTheButtonColour() {
+        val button = TextView(context)
+        HyperStoreBindingAdapters.setButtonStyle(button, Color.WHITE, null)
+        assertEquals(Color.BLACK, button.currentTextColor)
+        HyperStoreBindingAdapters.setButtonStyle(button, Color.rgb(0, 0, 120), 0.5f)
+        assertEquals(Color.WHITE, button.currentTextColor)
+        assertEquals(0x80000078.toInt(), (button.background as GradientDrawable).color!!.defaultColor)
+    }
+
+    @Test
+    fun indentAlignsTheText() {
+        val view = TextView(context)
+        LoyaltyBindingAdapter.setViewIndent(view, "center")
+        assertEquals(Gravity.CENTER_HORIZONTAL, view.gravity and Gravity.HORIZONTAL_GRAVITY_MASK)
+        LoyaltyBindingAdapter.setViewIndent(view, "right", "text")
+        assertEquals(Gravity.END, view.gravity and Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK)
+        LoyaltyBindingAdapter.setViewIndent(view, null)
+        assertEquals(Gravity.END, view.gravity and Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK)
+    }
+
+    @Test
+    fun inputLabelTakesTheLabelColourAndFont() {
+        val layout = TextInputLayout(context)
+        LoyaltyBindingAdapter.setEditTextColor(layout, "#00FF00", "#FF0000", null)
+        assertEquals(Color.RED, layout.defaultHintTextColor!!.defaultColor)
+        assertEquals(Color.GREEN, layout.hintTextColor!!.defaultColor)
+        LoyaltyBindingAdapter.setCoreFont(layout, "georgia", "bold", null)
+        assertEquals(Typeface.BOLD, layout.typeface!!.style)
+
+        val text = TextView(context)
+        LoyaltyBindingAdapter.setEditTextColor(text, null, "#0000FF", 0.5f)
+        assertEquals(0x800000FF.toInt(), text.currentTextColor)
+    }
+
+    @Test
+    fun imageWithNoUrlOrKnownDrawableShowsThePlaceholder() {
+        val image = ImageView(context)
+        val placeholder = ColorDrawable(Color.GRAY)
+        CoreBindingAdapter.setImageFromUrlOrDrawable(image, null, "no_such_image", placeholder, true, 1.5f, ImageView.ScaleType.CENTER_CROP, null, null)
+        assertSame(placeholder, image.drawable)
+        assertEquals(ImageView.ScaleType.CENTER_CROP, image.scaleType)
     }
 }
