@@ -44,7 +44,9 @@ public abstract class ChannelRowBinding extends ViewDataBinding {
     @Bindable
     protected Integer mBorderColor;
 
-    protected ChannelRowBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView channelTv, ConstraintLayout mainCl, TextView messageTv, ImageView profileIv, TextView unreadMessageCountTv) {
+    protected ChannelRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView channelTv, ConstraintLayout mainCl, TextView messageTv, ImageView profileIv,
+            TextView unreadMessageCountTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.channelTv = channelTv;
         this.mainCl = mainCl;

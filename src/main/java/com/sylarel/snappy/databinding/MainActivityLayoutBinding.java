@@ -42,7 +42,11 @@ public abstract class MainActivityLayoutBinding extends ViewDataBinding {
     @Bindable
     protected Integer mTextColor;
 
-    protected MainActivityLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView callTv, FrameLayout container, TextView mBackTxtBtn, TextView mTitle, ConstraintLayout progressBar, ImageView reloadContactTv, ImageView saveTv, Toolbar toolbar, ConstraintLayout toolbarBgColor, ImageView updateNameTv, TextView videoTv) {
+    protected MainActivityLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView callTv, FrameLayout container, TextView mBackTxtBtn, TextView mTitle,
+            ConstraintLayout progressBar, ImageView reloadContactTv, ImageView saveTv,
+            Toolbar toolbar, ConstraintLayout toolbarBgColor, ImageView updateNameTv,
+            TextView videoTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.callTv = callTv;
         this.container = container;

@@ -68,7 +68,11 @@ public abstract class MessageReceiverLayoutBinding extends ViewDataBinding {
     @Bindable
     protected String mTimeTextSize;
 
-    protected MessageReceiverLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout audioLl, ConstraintLayout audioMediaCl, ConstraintLayout chatCl, Guideline guideline, TextView iconVideo, ImageView mediaIv, TextView messageTv, ProgressBar progressBar, SeekBar seekBar, TextView timeSpanTv, TextView timeTv, TextView tvSender) {
+    protected MessageReceiverLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            LinearLayout audioLl, ConstraintLayout audioMediaCl, ConstraintLayout chatCl,
+            Guideline guideline, TextView iconVideo, ImageView mediaIv, TextView messageTv,
+            ProgressBar progressBar, SeekBar seekBar, TextView timeSpanTv, TextView timeTv,
+            TextView tvSender) {
         super(_bindingComponent, _root, _localFieldCount);
         this.audioLl = audioLl;
         this.audioMediaCl = audioMediaCl;

@@ -66,7 +66,11 @@ public abstract class MessageSenderLayoutBinding extends ViewDataBinding {
     @Bindable
     protected String mTimeTextSize;
 
-    protected MessageSenderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout audioLl, ConstraintLayout audioMediaCl, ConstraintLayout chatCl, Guideline guideline, TextView iconVideo, ImageView mediaIv, TextView messageTv, ProgressBar progressBar, SeekBar seekBar, ImageView successTickIv, TextView timeSpanTv, TextView timeTv) {
+    protected MessageSenderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            LinearLayout audioLl, ConstraintLayout audioMediaCl, ConstraintLayout chatCl,
+            Guideline guideline, TextView iconVideo, ImageView mediaIv, TextView messageTv,
+            ProgressBar progressBar, SeekBar seekBar, ImageView successTickIv, TextView timeSpanTv,
+            TextView timeTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.audioLl = audioLl;
         this.audioMediaCl = audioMediaCl;

@@ -88,7 +88,11 @@ public abstract class TwiliGroupInfoLayoutBinding extends ViewDataBinding {
     @Bindable
     protected Integer mButtonBackColor;
 
-    protected TwiliGroupInfoLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionTypeTv, TextView addParticipantsTv, TextView blockIconTextView, ConstraintLayout blockUserCl, ConstraintLayout deleteChatCl, TextView iconTextView, Button leaveGroup, ConstraintLayout mainCl, TextView nameTextview, ImageView profileIv, RecyclerView recyclerView, LinearLayout userActionCl, ConstraintLayout usreDetailCl) {
+    protected TwiliGroupInfoLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView actionTypeTv, TextView addParticipantsTv, TextView blockIconTextView,
+            ConstraintLayout blockUserCl, ConstraintLayout deleteChatCl, TextView iconTextView,
+            Button leaveGroup, ConstraintLayout mainCl, TextView nameTextview, ImageView profileIv,
+            RecyclerView recyclerView, LinearLayout userActionCl, ConstraintLayout usreDetailCl) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionTypeTv = actionTypeTv;
         this.addParticipantsTv = addParticipantsTv;

@@ -21,7 +21,9 @@ public abstract class TwilioChannelListBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
-    protected TwilioChannelListBinding(Object _bindingComponent, View _root, int _localFieldCount, FloatingActionButton addChannelFab, ConstraintLayout mailCl, ProgressBar progressBar, RecyclerView recyclerView) {
+    protected TwilioChannelListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            FloatingActionButton addChannelFab, ConstraintLayout mailCl, ProgressBar progressBar,
+            RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addChannelFab = addChannelFab;
         this.mailCl = mailCl;

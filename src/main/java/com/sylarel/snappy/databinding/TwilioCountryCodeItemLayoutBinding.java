@@ -25,7 +25,8 @@ public abstract class TwilioCountryCodeItemLayoutBinding extends ViewDataBinding
     @Bindable
     protected Integer mTextColor;
 
-    protected TwilioCountryCodeItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout itemCl, TextView textview) {
+    protected TwilioCountryCodeItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ConstraintLayout itemCl, TextView textview) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemCl = itemCl;
         this.textview = textview;

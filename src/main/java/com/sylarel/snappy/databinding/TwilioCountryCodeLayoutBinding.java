@@ -33,7 +33,9 @@ public abstract class TwilioCountryCodeLayoutBinding extends ViewDataBinding {
     @Bindable
     protected Integer mSearchBarBackgroundColor;
 
-    protected TwilioCountryCodeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView listRcv, ConstraintLayout mainCl, SearchView searchView, ConstraintLayout searclCl) {
+    protected TwilioCountryCodeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            RecyclerView listRcv, ConstraintLayout mainCl, SearchView searchView,
+            ConstraintLayout searclCl) {
         super(_bindingComponent, _root, _localFieldCount);
         this.listRcv = listRcv;
         this.mainCl = mainCl;

@@ -28,7 +28,8 @@ public abstract class TwilioGroupInfoActionBindingLayout extends ViewDataBinding
     @Bindable
     protected String mIconName;
 
-    protected TwilioGroupInfoActionBindingLayout(Object _bindingComponent, View _root, int _localFieldCount, TextView iconTextView) {
+    protected TwilioGroupInfoActionBindingLayout(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView iconTextView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconTextView = iconTextView;
     }

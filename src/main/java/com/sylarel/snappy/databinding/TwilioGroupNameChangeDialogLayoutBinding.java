@@ -23,7 +23,9 @@ public abstract class TwilioGroupNameChangeDialogLayoutBinding extends ViewDataB
     @NonNull
     public final TextView tvTitle;
 
-    protected TwilioGroupNameChangeDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etGroupName, View mDevider, LinearLayout parentLayout, TextView tvCancel, TextView tvOk, TextView tvTitle) {
+    protected TwilioGroupNameChangeDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            EditText etGroupName, View mDevider, LinearLayout parentLayout, TextView tvCancel,
+            TextView tvOk, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etGroupName = etGroupName;
         this.mDevider = mDevider;

@@ -49,7 +49,8 @@ public abstract class TwilioGroupUserItemLayoutBinding extends ViewDataBinding {
     @Bindable
     protected Integer mBorderColor;
 
-    protected TwilioGroupUserItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView contactIv, CheckBox radioButton, TextView textView3, TextView userName) {
+    protected TwilioGroupUserItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView contactIv, CheckBox radioButton, TextView textView3, TextView userName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contactIv = contactIv;
         this.radioButton = radioButton;

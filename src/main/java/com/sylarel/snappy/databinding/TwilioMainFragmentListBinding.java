@@ -29,7 +29,9 @@ public abstract class TwilioMainFragmentListBinding extends ViewDataBinding {
     @Bindable
     protected Integer mInActiveColor;
 
-    protected TwilioMainFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount, BottomNavigationView bottomNavigationView, ConstraintLayout clMain, FrameLayout listContainer) {
+    protected TwilioMainFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            BottomNavigationView bottomNavigationView, ConstraintLayout clMain,
+            FrameLayout listContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomNavigationView = bottomNavigationView;
         this.clMain = clMain;

@@ -28,7 +28,9 @@ public abstract class TwilioMapFragmentBinding extends ViewDataBinding {
     @Bindable
     protected Integer mBackColor;
 
-    protected TwilioMapFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout mainCl, EditText placeAutocomplete, RecyclerView recyclerView, ConstraintLayout searchCl) {
+    protected TwilioMapFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ConstraintLayout mainCl, EditText placeAutocomplete, RecyclerView recyclerView,
+            ConstraintLayout searchCl) {
         super(_bindingComponent, _root, _localFieldCount);
         this.mainCl = mainCl;
         this.placeAutocomplete = placeAutocomplete;

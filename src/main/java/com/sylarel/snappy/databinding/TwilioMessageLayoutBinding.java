@@ -62,7 +62,12 @@ public abstract class TwilioMessageLayoutBinding extends ViewDataBinding {
     @Bindable
     protected String mHintTextString;
 
-    protected TwilioMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView audioOptionIv, ConstraintLayout bottomCl, ConstraintLayout disableViewCl, ImageView galleryOptionTv, ImageView locationOptionTv, ConstraintLayout mainCl, ImageView mediaIv, ConstraintLayout mediaOptionLl, EditText messageEt, ConstraintLayout messageTextCl, RecyclerView rcv, ImageView selectMediaIv, ImageView sendIv, ImageView videoOptionTv) {
+    protected TwilioMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView audioOptionIv, ConstraintLayout bottomCl, ConstraintLayout disableViewCl,
+            ImageView galleryOptionTv, ImageView locationOptionTv, ConstraintLayout mainCl,
+            ImageView mediaIv, ConstraintLayout mediaOptionLl, EditText messageEt,
+            ConstraintLayout messageTextCl, RecyclerView rcv, ImageView selectMediaIv,
+            ImageView sendIv, ImageView videoOptionTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.audioOptionIv = audioOptionIv;
         this.bottomCl = bottomCl;

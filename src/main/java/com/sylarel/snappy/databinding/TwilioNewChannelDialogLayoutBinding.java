@@ -33,7 +33,8 @@ public abstract class TwilioNewChannelDialogLayoutBinding extends ViewDataBindin
     @Bindable
     protected String mChannelHintString;
 
-    protected TwilioNewChannelDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, Button doneBtn, EditText erUsername, EditText etChannel) {
+    protected TwilioNewChannelDialogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            Button doneBtn, EditText erUsername, EditText etChannel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.doneBtn = doneBtn;
         this.erUsername = erUsername;

@@ -37,7 +37,9 @@ public abstract class TwilioNewGroupLayoutBinding extends ViewDataBinding {
     @Bindable
     protected String mHintText;
 
-    protected TwilioNewGroupLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etGroupName, LinearLayout groupNameCl, TextView iconTv, ConstraintLayout mainCl, RecyclerView recyclerView) {
+    protected TwilioNewGroupLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            EditText etGroupName, LinearLayout groupNameCl, TextView iconTv, ConstraintLayout mainCl,
+            RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etGroupName = etGroupName;
         this.groupNameCl = groupNameCl;

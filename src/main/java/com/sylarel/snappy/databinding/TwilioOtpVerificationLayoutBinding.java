@@ -48,7 +48,9 @@ public abstract class TwilioOtpVerificationLayoutBinding extends ViewDataBinding
     @Bindable
     protected Integer mFieldTextColor;
 
-    protected TwilioOtpVerificationLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout mailCl, EditText otpEt, ConstraintLayout phoneNoCl, TextView phoneNoIcon, TextView resendCodeTv, TextView textview) {
+    protected TwilioOtpVerificationLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ConstraintLayout mailCl, EditText otpEt, ConstraintLayout phoneNoCl,
+            TextView phoneNoIcon, TextView resendCodeTv, TextView textview) {
         super(_bindingComponent, _root, _localFieldCount);
         this.mailCl = mailCl;
         this.otpEt = otpEt;

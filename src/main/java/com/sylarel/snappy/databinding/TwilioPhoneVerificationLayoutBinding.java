@@ -63,7 +63,10 @@ public abstract class TwilioPhoneVerificationLayoutBinding extends ViewDataBindi
     @Bindable
     protected String mLoginTextString;
 
-    protected TwilioPhoneVerificationLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout countryCodeCl, TextView countryCodeIcon, TextView countryCodeTv, EditText etPhone, TextView headerTv, Button loginBtn, ConstraintLayout manCl, ConstraintLayout phoneNoCl, TextView phoneNoIcon) {
+    protected TwilioPhoneVerificationLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ConstraintLayout countryCodeCl, TextView countryCodeIcon, TextView countryCodeTv,
+            EditText etPhone, TextView headerTv, Button loginBtn, ConstraintLayout manCl,
+            ConstraintLayout phoneNoCl, TextView phoneNoIcon) {
         super(_bindingComponent, _root, _localFieldCount);
         this.countryCodeCl = countryCodeCl;
         this.countryCodeIcon = countryCodeIcon;

@@ -190,7 +190,31 @@ public abstract class TwilioProfileLayoutBinding extends ViewDataBinding {
     @Bindable
     protected String mProfileContentType;
 
-    protected TwilioProfileLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnChangePassword, Button btnDeactivateAccount, Button btnDeleteAccount, Button btnUpdateMyProfile, CardView cardLayoutConfirmPassword, CardView cardLayoutNewPassword, CardView cardLayoutOldPassword, ConstraintLayout constraintLayoutConfirmPassword, ConstraintLayout constraintLayoutNewPassword, ConstraintLayout constraintLayoutOldPassword, EditText etConfirmPassword, EditText etNewPassword, EditText etOldPassword, Guideline guidelineConfirmPassword, Guideline guidelineNewPassword, Guideline guidelineOldPassword, TextView imageDeactivateAccountStatic, TextView imageDeleteAccountStatic, TextView imageEditChangePassword, TextView imageEditDeactivateAccount, TextView imageEditDeleteAccount, TextView imageEditPersonalNfo, TextView imageStatic, RelativeLayout li, LinearLayout liChangePasswordMain, LinearLayout liDeactivateAccountExpendable, LinearLayout liDeleteAccountExpendable, LinearLayout liMyProfile, LinearLayout liMyProfileExpendable, ImageView profileImage, ProgressBar progressBar, RelativeLayout relChangePassword, LinearLayout relChangePasswordExpendable, RelativeLayout relDeactivateAccount, RelativeLayout relDeleteAccount, RelativeLayout relMyProfile, RecyclerView rvFields, TextView textChangeDeleteAccountStatic, TextView textChangePasswordInfo, TextView textChangePasswordStatic, TextView textDeactivateAccountDesc, TextView textDeactivateAccountInfo, TextView textDeactivateAccountStatic, TextView textDeleteAccountDesc, TextView textDeleteAccountInfo, TextView textManagePersonalInfo, TextView textMyProfile, TextView textPrivacySetting, TextView tvIconConfirmPassword, TextView tvIconNewPassword, TextView tvIconOldPassword, TextView userEmail, TextView userName, View viewMyProfile, View viewPrivacySetting) {
+    protected TwilioProfileLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            Button btnChangePassword, Button btnDeactivateAccount, Button btnDeleteAccount,
+            Button btnUpdateMyProfile, CardView cardLayoutConfirmPassword,
+            CardView cardLayoutNewPassword, CardView cardLayoutOldPassword,
+            ConstraintLayout constraintLayoutConfirmPassword,
+            ConstraintLayout constraintLayoutNewPassword,
+            ConstraintLayout constraintLayoutOldPassword, EditText etConfirmPassword,
+            EditText etNewPassword, EditText etOldPassword, Guideline guidelineConfirmPassword,
+            Guideline guidelineNewPassword, Guideline guidelineOldPassword,
+            TextView imageDeactivateAccountStatic, TextView imageDeleteAccountStatic,
+            TextView imageEditChangePassword, TextView imageEditDeactivateAccount,
+            TextView imageEditDeleteAccount, TextView imageEditPersonalNfo, TextView imageStatic,
+            RelativeLayout li, LinearLayout liChangePasswordMain,
+            LinearLayout liDeactivateAccountExpendable, LinearLayout liDeleteAccountExpendable,
+            LinearLayout liMyProfile, LinearLayout liMyProfileExpendable, ImageView profileImage,
+            ProgressBar progressBar, RelativeLayout relChangePassword,
+            LinearLayout relChangePasswordExpendable, RelativeLayout relDeactivateAccount,
+            RelativeLayout relDeleteAccount, RelativeLayout relMyProfile, RecyclerView rvFields,
+            TextView textChangeDeleteAccountStatic, TextView textChangePasswordInfo,
+            TextView textChangePasswordStatic, TextView textDeactivateAccountDesc,
+            TextView textDeactivateAccountInfo, TextView textDeactivateAccountStatic,
+            TextView textDeleteAccountDesc, TextView textDeleteAccountInfo,
+            TextView textManagePersonalInfo, TextView textMyProfile, TextView textPrivacySetting,
+            TextView tvIconConfirmPassword, TextView tvIconNewPassword, TextView tvIconOldPassword,
+            TextView userEmail, TextView userName, View viewMyProfile, View viewPrivacySetting) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnChangePassword = btnChangePassword;
         this.btnDeactivateAccount = btnDeactivateAccount;

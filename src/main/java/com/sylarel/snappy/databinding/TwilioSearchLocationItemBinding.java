@@ -24,7 +24,8 @@ public abstract class TwilioSearchLocationItemBinding extends ViewDataBinding {
     @Bindable
     protected String mTextsize;
 
-    protected TwilioSearchLocationItemBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout searchLl) {
+    protected TwilioSearchLocationItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            LinearLayout searchLl) {
         super(_bindingComponent, _root, _localFieldCount);
         this.searchLl = searchLl;
     }

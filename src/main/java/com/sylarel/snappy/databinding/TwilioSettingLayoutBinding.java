@@ -35,7 +35,9 @@ public abstract class TwilioSettingLayoutBinding extends ViewDataBinding {
     @Bindable
     protected String mLogoutTextString;
 
-    protected TwilioSettingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView iconLogoutTv, TextView iconUpdateProfileTv, ConstraintLayout logoutCl, ConstraintLayout mainCl, ConstraintLayout updateProfileCl) {
+    protected TwilioSettingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView iconLogoutTv, TextView iconUpdateProfileTv, ConstraintLayout logoutCl,
+            ConstraintLayout mainCl, ConstraintLayout updateProfileCl) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconLogoutTv = iconLogoutTv;
         this.iconUpdateProfileTv = iconUpdateProfileTv;

@@ -44,7 +44,8 @@ public abstract class TwilioTermsAndConditionLayoutBinding extends ViewDataBindi
     @Bindable
     protected Integer mButtonBackColor;
 
-    protected TwilioTermsAndConditionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView contentTv, TextView headerTv, ScrollView mainCl, Button termsTv, View view) {
+    protected TwilioTermsAndConditionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView contentTv, TextView headerTv, ScrollView mainCl, Button termsTv, View view) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentTv = contentTv;
         this.headerTv = headerTv;

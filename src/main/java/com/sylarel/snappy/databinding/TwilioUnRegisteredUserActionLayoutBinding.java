@@ -57,7 +57,10 @@ public abstract class TwilioUnRegisteredUserActionLayoutBinding extends ViewData
     @Bindable
     protected String mHeaderTextTitle;
 
-    protected TwilioUnRegisteredUserActionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView actionTypeTv, ConstraintLayout deleteChatCl, TextView iconTextView, ConstraintLayout mainCl, TextView nameTextview, ImageView profileIv, ImageView sendMessageIv, LinearLayout userActionCl, ConstraintLayout usreDetailCl) {
+    protected TwilioUnRegisteredUserActionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView actionTypeTv, ConstraintLayout deleteChatCl, TextView iconTextView,
+            ConstraintLayout mainCl, TextView nameTextview, ImageView profileIv,
+            ImageView sendMessageIv, LinearLayout userActionCl, ConstraintLayout usreDetailCl) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionTypeTv = actionTypeTv;
         this.deleteChatCl = deleteChatCl;
