@@ -4,5 +4,9 @@ package com.sylarel.snappy.twilio.model
 class LoginStyleAndNavigation(
     val loginIcon: List<String>? = null,
     val loginFieldBgColor: List<String>? = null,
-    val loginBorderColor: String? = null
+    val loginBorderColor: String? = null,
+    /** the field layout, 1 to 4 (SignUpBindingAdapter.LAYOUT_WITH_ICON shows icon boxes) */
+    val loginLayout: Int? = null,
+    /** the options' text style: [font, size, colour] */
+    val loginContent: List<String>? = null
 )
