@@ -1,0 +1,43 @@
+package com.sylarel.snappy.twilio
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import com.sylarel.snappy.utils.StaticData
+import localbackend.BackendServer
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** Starts the backend stand-in with no state, points appData.reseller and AppConstants at it, and gives its URL. */
+fun startBackend(phoneNo: String = "15550001", email: String = "ann@example.com"): String {
+    val url = BackendServer.start()
+    BackendServer.reset()
+    StaticData.jsonObject.getJSONObject("appData").put("reseller", url)
+    // As TwilioMainActivity and BaseActivity do at start.
+    AppConstants.appId = StaticData.jsonObject.getJSONObject("appData").optString("appId")
+    AppConstants.reseller = StaticData.jsonObject.getJSONObject("appData").optString("reseller")
+    AppConstants.phoneNo = phoneNo
+    AppConstants.email = email
+    return url
+}
+
+/** Runs the main looper until done() holds (network answers come from other threads). */
+fun awaitUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    assertTrue("timed out", done())
+}
+
+/** The next value the LiveData emits. */
+fun <T> LiveData<T>.await(): T? {
+    var emitted = false
+    var value: T? = null
+    val observer = Observer<T> { value = it; emitted = true }
+    observeForever(observer)
+    awaitUntil { emitted }
+    removeObserver(observer)
+    return value
+}
