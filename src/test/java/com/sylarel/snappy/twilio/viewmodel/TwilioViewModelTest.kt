@@ -107,4 +107,19 @@ class TwilioViewModelTest {
         assertTrue(viewModel.makeAppSharable("com.sylarel.snappy").await()!!)
         assertFalse(viewModel.makeAppSharable("com.example.unpublished").await()!!)
     }
+
+    @Test
+    fun pageResponseIsReadIntoTheModel() {
+        val printed = java.io.ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(java.io.PrintStream(printed, true))
+        try {
+            viewModel.getPageResponse(hashMapOf("appId" to "snappy"), "$url/webservices/Page.php")
+            awaitUntil { printed.toString().contains("TwilioPageResponse(") }
+        } finally {
+            System.setOut(out)
+        }
+        val sid = BackendServer.pages.getValue("snappy").getJSONArray("list").getJSONObject(0).getString("twilio_account_sid")
+        assertTrue(printed.toString(), printed.toString().contains("twilioAccountSid=$sid"))
+    }
 }
