@@ -33,7 +33,7 @@ object BackendServer {
         var status = "1"
     }
 
-    class Sms(val appId: String, val to: String, val from: String, val text: String)
+    class Sms(val appId: String, val countryCode: String, val phone: String, val from: String, val text: String)
 
     class Place(val name: String, val address: String, val lat: Double, val lng: Double)
 
@@ -159,7 +159,7 @@ object BackendServer {
         val phone = params["phoneNumber"].orEmpty()
         val text = params["smstextmessage"].orEmpty()
         if (phone.isEmpty() || text.isEmpty()) return status(false, "A phone number and a text are needed")
-        outbox.add(Sms(params["appId"].orEmpty(), "+" + params["countryCode"].orEmpty() + phone, params["smsfromnumber"].orEmpty(), text))
+        outbox.add(Sms(params["appId"].orEmpty(), params["countryCode"].orEmpty(), phone, params["smsfromnumber"].orEmpty(), text))
         return status(true, "Verification code sent")
     }
 

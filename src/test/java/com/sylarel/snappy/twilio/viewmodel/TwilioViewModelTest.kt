@@ -122,4 +122,24 @@ class TwilioViewModelTest {
         val sid = BackendServer.pages.getValue("snappy").getJSONArray("list").getJSONObject(0).getString("twilio_account_sid")
         assertTrue(printed.toString(), printed.toString().contains("twilioAccountSid=$sid"))
     }
+
+    @Test
+    fun verificationTextGoesThroughTheBackend() {
+        val answer = viewModel.sendVerificationCodeOnEmail("AC1", "secret", "+15550000", "Your code is 4711").await()
+        assertEquals("1", answer?.first)
+        assertEquals(listOf("15550001" to "Your code is 4711"), BackendServer.outbox.map { it.phone to it.text })
+    }
+
+    @Test
+    fun storeImageUploadsAndGivesTheImageUrl() {
+        val image = byteArrayOf(1, 2, 3, 4)
+        val body = okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+            .addFormDataPart("image", "group.png", okhttp3.RequestBody.create(okhttp3.MediaType.parse("file/png"), image))
+            .addFormDataPart("actionType", "addPost").addFormDataPart("appId", "snappy").build()
+
+        val uploaded = viewModel.storeImage("$url/webservices/chatPost.php", body).await()!!
+
+        assertEquals("1", uploaded.status)
+        assertTrue(java.util.Arrays.equals(image, java.net.URL(uploaded.imageUrl).readBytes()))
+    }
 }
