@@ -8,11 +8,14 @@ import localbackend.BackendServer
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
-/** Starts the backend stand-in with no state, points appData.reseller and AppConstants at it, and gives its URL. */
+/**
+ * Starts the backend stand-in with no state, points appData.reseller and appData.storeUrl (and,
+ * as the activities do at start, AppConstants) at it, and gives its URL.
+ */
 fun startBackend(phoneNo: String = "15550001", email: String = "ann@example.com"): String {
     val url = BackendServer.start()
     BackendServer.reset()
-    StaticData.jsonObject.getJSONObject("appData").put("reseller", url)
+    StaticData.jsonObject.getJSONObject("appData").put("reseller", url).put("storeUrl", url)
     // As TwilioMainActivity and BaseActivity do at start.
     AppConstants.appId = StaticData.jsonObject.getJSONObject("appData").optString("appId")
     AppConstants.reseller = StaticData.jsonObject.getJSONObject("appData").optString("reseller")

@@ -6,7 +6,6 @@ import com.sylarel.snappy.twilio.await
 import com.sylarel.snappy.twilio.awaitUntil
 import com.sylarel.snappy.twilio.model.ContactEntity
 import com.sylarel.snappy.twilio.startBackend
-import com.sylarel.snappy.utils.StaticData
 import com.twilio.chat.CallbackListener
 import com.twilio.chat.Message
 import localbackend.BackendServer
@@ -102,7 +101,6 @@ class TwilioViewModelTest {
         assertEquals("20 Book Street, Springfield", address)
         assertEquals(40.7532, position.latitude, 1e-9)
 
-        StaticData.jsonObject.getJSONObject("appData").put("storeUrl", url)
         BackendServer.publishedApps.add("com.sylarel.snappy")
         assertTrue(viewModel.makeAppSharable("com.sylarel.snappy").await()!!)
         assertFalse(viewModel.makeAppSharable("com.example.unpublished").await()!!)
