@@ -151,7 +151,7 @@ abstract class BaseFragment : AppPermissionManager() {
     }
 
     open fun hideProgressBar() {
-        (activity as TwilioMainActivity?)?.hideProgressBar()
+        (activity as? TwilioMainActivity)?.hideProgressBar()
     }
 
     /**

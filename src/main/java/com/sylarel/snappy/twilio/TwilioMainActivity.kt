@@ -105,7 +105,10 @@ class TwilioMainActivity : BaseActivity(), ChatClientListener {
                 Toast.makeText(this, "call cancelled by user", Toast.LENGTH_SHORT).show()
                 onBackPressed()
                 return
-            } else finish()
+            } else {
+                finish()
+                return
+            }
         } else if ((getCurrentFragment() is VideoCallFragment || getCurrentFragment() is AudioCallFragment || getCurrentFragment() is CallOptionFragment) && intent.getStringExtra("action_required") == "connect_call") {
             return
         }

@@ -135,7 +135,7 @@ class GroupMemberAdapter(val listener: ViewClick? = null) :
     }
 
     interface ViewClick {
-        fun userContactClick(item: ContactEntity)
-        fun deleteUser(item: ContactEntity)
+        fun userContactClick(item: ContactEntity?)
+        fun deleteUser(item: ContactEntity?)
     }
 }

@@ -444,12 +444,6 @@ class MessageFragment : BaseFragment(), ChannelListener, DialogClickListener {
 
                         addfragment(AudioRecordFragment())
                         binding?.mediaOptionLl?.isVisible = false
-                        activity?.startActivityForResult(
-                            Intent(
-                                context,
-                                AudioRecordFragment::class.java
-                            ), AppConstants.REQUEST_AUDIO_PERMISSION
-                        )
                     }
 
                     override fun permissionDenied() {

@@ -131,7 +131,7 @@ class TwilioAddGroupMemberFragment : BaseFragment() {
         // if the fragment is detached.
         val chatViewModel : TwilioViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return TwilioViewModel(activity?.application ?: throw NullPointerException()) as T
             }
         }).get(TwilioViewModel::class.java)

@@ -100,8 +100,8 @@ class TwilioBottomNavigationViewFragment : BaseFragment(), ChatClientListener{
         clientManager?.setClientListener(this)
         setPageBackground(binding?.listContainer)
         with(binding){
-            this?.inActiveColor = AppConstants.twilioPageResponse.provideTabActiveBackColor()
-            this?.activeColor = AppConstants.twilioPageResponse.provideTabInActiveBackColor()
+            this?.inActiveColor = AppConstants.twilioPageResponse.provideTabInActiveBackColor()
+            this?.activeColor = AppConstants.twilioPageResponse.provideTabActiveBackColor()
         }
         // All three tabs stay in the container and are only hidden or shown, so each keeps its
         // state. Settings and contacts are added hidden, and chat is added last and left visible,
@@ -134,8 +134,8 @@ class TwilioBottomNavigationViewFragment : BaseFragment(), ChatClientListener{
                     var  descriptor: ChannelDescriptor?=null
                     // Only the descriptors this paginator holds are searched, and no further page
                     // is requested. A match on combinations1 wins over combinations2.
-                    descriptor = channelDescriptorPaginator.items?.firstOrNull { getFriendlyName(it.friendlyName).equals(combinations1, ignoreCase = true) }
-                    if(descriptor==null)descriptor = channelDescriptorPaginator.items?.firstOrNull { getFriendlyName(it.friendlyName).equals(combinations2, ignoreCase = true) }
+                    descriptor = channelDescriptorPaginator.items?.firstOrNull { it.friendlyName.getFriendlyName().equals(combinations1, ignoreCase = true) }
+                    if(descriptor==null)descriptor = channelDescriptorPaginator.items?.firstOrNull { it.friendlyName.getFriendlyName().equals(combinations2, ignoreCase = true) }
                     // With no match, a channel is created under combinations1, and the chat tab is
                     // brought forward.
                     if (descriptor == null) {

@@ -8,4 +8,5 @@ data class ContactEntity(val id : String? = "-1",
                          val name : String? = "",
                          var contactNo : String? = "",
                          var image : String? = "",
-                         var type : ListItemType?= ListItemType.REGISTERED_USER)
+                         var type : ListItemType?= ListItemType.REGISTERED_USER,
+                         var headerIcon : String? = "")

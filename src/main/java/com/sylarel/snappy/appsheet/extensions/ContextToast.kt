@@ -1,0 +1,3 @@
+package com.sylarel.snappy.appsheet.extensions
+
+fun android.content.Context.showToastL(message: String?) = showToastL(this, message)
