@@ -106,6 +106,22 @@ class MessengerBindingsTest {
     }
 
     @Test
+    fun bottomNavigationHasTheThreeTabsAndTintsTheSelectedOne() {
+        val nav = bind(R.layout.twilio_contact_navigationbottomview_layout, TwilioMainFragmentListBindingImpl::class.java)
+        nav.setActiveColor(Color.RED)
+        nav.setInActiveColor(Color.BLUE)
+        nav.executePendingBindings()
+
+        val menu = nav.bottomNavigationView.menu
+        assertEquals(3, menu.size())
+        assertEquals(R.id.bnv_chat, menu.getItem(0).itemId)
+        assertEquals(R.id.bnv_contact, menu.getItem(1).itemId)
+        val tint = nav.bottomNavigationView.itemIconTintList!!
+        assertEquals(Color.RED, tint.getColorForState(intArrayOf(android.R.attr.state_checked), 0))
+        assertEquals(Color.BLUE, tint.getColorForState(intArrayOf(), 0))
+    }
+
+    @Test
     fun nullColourAndUnknownFontFollowTheImplsRule() {
         val item = bind(R.layout.twilio_search_loaction_layout, TwilioSearchLocationItemBindingImpl::class.java)
         val text = item.searchLl.getChildAt(0) as TextView
