@@ -1,15 +1,21 @@
 package com.sylarel.snappy.bindingadapter;
 
 import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
+import com.sylarel.snappy.utils.view.CoreIconView;
 
-/** Static binding adapters for backgrounds, hints and checked states. */
+/** Static binding adapters for backgrounds, hints, checked states, icons and images. */
 public class CoreBindingAdapter {
 
     /**
@@ -44,5 +50,44 @@ public class CoreBindingAdapter {
 
     private static ColorStateList checkedColors(int checked, int other) {
         return new ColorStateList(new int[][]{{android.R.attr.state_checked}, {}}, new int[]{checked, other});
+    }
+
+    /** The named icon, at a text size keyword (medium by default) times scale, in color. */
+    public static void setUpCoreIconView(CoreIconView view, String iconName, String size, Float scale, Integer color) {
+        view.setIcon(iconName);
+        LoyaltyBindingAdapter.setHeadingTextSize(view, size, scale);
+        LoyaltyBindingAdapter.setTextColor(view, color, null, null);
+    }
+
+    /**
+     * Loads the image at url, or else the drawable resource named drawableName, with Glide; the
+     * placeholder shows meanwhile and on failure. rounded clips the corners by cornerRadius dp.
+     */
+    public static void setImageFromUrlOrDrawable(ImageView view, String url, String drawableName, Drawable placeholder,
+            boolean rounded, float cornerRadius, ImageView.ScaleType scaleType, Integer tintColor, Integer bgColor) {
+        if (scaleType != null) {
+            view.setScaleType(scaleType);
+        }
+        if (bgColor != null) {
+            view.setBackgroundColor(bgColor);
+        }
+        view.setImageTintList(tintColor != null ? ColorStateList.valueOf(tintColor) : null);
+        RequestBuilder<Drawable> request;
+        int drawableId = drawableName == null ? 0
+                : view.getResources().getIdentifier(drawableName, "drawable", view.getContext().getPackageName());
+        if (url != null && !url.isEmpty()) {
+            request = Glide.with(view).load(url);
+        } else if (drawableId != 0) {
+            request = Glide.with(view).load(drawableId);
+        } else {
+            view.setImageDrawable(placeholder);
+            return;
+        }
+        request = request.placeholder(placeholder).error(placeholder);
+        if (rounded) {
+            float density = view.getResources().getDisplayMetrics().density;
+            request = request.transform(new RoundedCorners(Math.max(1, Math.round(cornerRadius * density))));
+        }
+        request.into(view);
     }
 }
