@@ -7,6 +7,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.sylarel.snappy.twilio.AppConstants
+import com.sylarel.snappy.twilio.TwilioMainActivity
+import com.sylarel.snappy.twilio.registerUser
+import com.sylarel.snappy.twilio.startBackend
+import com.sylarel.snappy.utils.SharePreferenceSylarel
+import localbackend.BackendServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,9 +24,13 @@ import java.io.File
 import java.io.FileOutputStream
 
 /**
- * The program's start (README): runs the manifest's launcher activity in Robolectric, prints the
- * texts on screen and saves a screenshot to target/start.png. Not a test: surefire's default
- * includes leave it out, and the README's start command names it.
+ * The program's start (README): runs the manifest's launcher activity in Robolectric with the
+ * backend stand-in running (appData.reseller points at it), prints the texts on screen and saves a
+ * screenshot to target/start.png. The user is the app account Ann; with -Dstart.registered=true
+ * she has registered in the messenger (preferences and the backend's messenger users, with Bob),
+ * so the start connects her to the chat stand-in and shows the messenger home; otherwise she lands
+ * on registration. Not a test: surefire's default includes leave it out, and the README's start
+ * command names it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,6 +39,15 @@ class StartProgram {
     @Test
     fun start() {
         val context = RuntimeEnvironment.getApplication()
+        if (System.getProperty("start.registered").toBoolean()) {
+            registerUser()
+        } else {
+            startBackend()
+            BackendServer.addAccount(AppConstants.appId.orEmpty(), "Ann", "ann@example.com")
+            val share = SharePreferenceSylarel.getSharePreferenceSylarel(context)
+            share.setUserEmail(AppConstants.SESSION_MANAGER_KEY_EMAIL, "ann@example.com")
+            share.setUserEmail(AppConstants.SESSION_MANAGER_KEY_USER_NAME, "Ann")
+        }
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val controller = Robolectric.buildActivity(
@@ -40,6 +59,13 @@ class StartProgram {
             Robolectric.buildActivity(Class.forName(started.component!!.className)
                 .asSubclass(android.app.Activity::class.java), started).setup().get()
         } else controller.get()
+        // The messenger home comes once the chat client is connected and the contacts are loaded.
+        val end = System.currentTimeMillis() + 10_000
+        while (activity is TwilioMainActivity && System.currentTimeMillis() < end &&
+            activity.supportFragmentManager.findFragmentById(R.id.container) == null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
         println("Screen: " + activity.javaClass.simpleName)

@@ -43,6 +43,7 @@ class PhoneVerificationFragment : LoginBaseFragment() {
         binding?.setLoginTextFont(style.privideButtonTextFont())
         binding?.setBorderColor(style.provideBorderColor())
         binding?.setFieldTextColor(style.provideHeaderTextColor())
+        binding?.etPhone?.hint = "phone number"
         showCountryCode()
         parentFragmentManager.addOnBackStackChangedListener(countryCodeListener)
         binding?.countryCodeCl?.clickWithDebounce { addfragment(CountryCodeDialogFragment()) }
