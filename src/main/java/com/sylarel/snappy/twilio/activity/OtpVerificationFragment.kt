@@ -15,7 +15,8 @@ import com.sylarel.snappy.twilio.AppConstants
 
 /**
  * The verification code screen (argument "code"): a code of full length is checked as typed; a
- * wrong one is refused, the right one leads to the terms. Resend sends a new code.
+ * wrong one is refused, the right one marks the code verified (the activity then shows the terms).
+ * Resend sends a new code.
  */
 class OtpVerificationFragment : LoginBaseFragment() {
 
@@ -34,9 +35,9 @@ class OtpVerificationFragment : LoginBaseFragment() {
         code = arguments?.getString("code") ?: ""
         setPageBackground(binding?.mailCl)
         val style = AppConstants.twilioPageResponse
-        binding?.setVerificationCodeString("Verification code")
-        binding?.setOtpTextString("Enter the code sent to +" + AppConstants.phoneNo)
-        binding?.setResendOtpString("Resend code")
+        binding?.setVerificationCodeString(getString(R.string.reg_code_header))
+        binding?.setOtpTextString(getString(R.string.reg_code_sent_to, AppConstants.phoneNo))
+        binding?.setResendOtpString(getString(R.string.reg_resend_code))
         binding?.setHeaderTextColor(style.provideHeaderTextColor())
         binding?.setHeaderTextSize(style.provideHeadingTextSize())
         binding?.setHeaderTextFont(style.provideHeadingFont())
@@ -47,18 +48,17 @@ class OtpVerificationFragment : LoginBaseFragment() {
             val newCode = getRandomNumber(4).toString()
             sendVerificationText(newCode) {
                 code = newCode
-                showToastL("code sent")
+                showToastL(getString(R.string.reg_code_sent))
             }
         }
     }
 
     private fun check(entered: String) {
         if (entered != code) {
-            showToastL("wrong verification code")
+            showToastL(getString(R.string.reg_wrong_code))
             binding?.otpEt?.setText("")
             return
         }
         viewModel?.updateOtpStatus(true)
-        addfragment(TermsAndConditionFragment())
     }
 }

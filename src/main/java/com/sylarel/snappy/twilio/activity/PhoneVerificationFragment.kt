@@ -32,11 +32,11 @@ class PhoneVerificationFragment : LoginBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         setPageBackground(binding?.manCl)
         val style = AppConstants.twilioPageResponse
-        binding?.setHeaderTextString("Enter your phone number")
+        binding?.setHeaderTextString(getString(R.string.reg_phone_header))
         binding?.setHeaderTextColor(style.provideHeaderTextColor())
         binding?.setHeaderTextSize(style.provideHeadingTextSize())
         binding?.setHeaderTextFont(style.provideHeadingFont())
-        binding?.setLoginTextString("Send code")
+        binding?.setLoginTextString(getString(R.string.reg_send_code))
         binding?.setLoginTextColor(style.provideButtonTextColor())
         binding?.setLoginTextBackColor(style.provideButtonActiveColor())
         binding?.setLoginTextSize(style.provideButtonTextSize())
@@ -62,7 +62,7 @@ class PhoneVerificationFragment : LoginBaseFragment() {
     private fun sendCode() {
         val number = binding?.etPhone?.text?.toString().orEmpty().replace("[^0-9]".toRegex(), "")
         if (number.length < 6) {
-            showToastL("please enter a valid phone number")
+            showToastL(getString(R.string.reg_invalid_phone))
             return
         }
         AppConstants.phoneNo = AppConstants.countryCode.orEmpty() + number
@@ -77,7 +77,7 @@ class PhoneVerificationFragment : LoginBaseFragment() {
 fun LoginBaseFragment.sendVerificationText(code: String, sent: () -> Unit) {
     val style = AppConstants.twilioPageResponse
     viewModel?.sendVerificationCodeOnEmail(style.twilioAccountSid, style.twilioAuthToken, "",
-        "Your ${AppConstants.appname} verification code is $code")?.observe(viewLifecycleOwner) {
+        getString(R.string.reg_sms_text, AppConstants.appname, code))?.observe(viewLifecycleOwner) {
         if (it.first == "1") sent() else showToastL(it.second)
     }
 }
