@@ -18,6 +18,7 @@ import com.sylarel.snappy.databinding.ChannelRowBinding
 import com.sylarel.snappy.databinding.TwilioChannelListBinding
 import com.sylarel.snappy.twilio.AppConstants
 import com.sylarel.snappy.twilio.BaseFragment
+import com.sylarel.snappy.twilio.getFriendlyName
 import com.twilio.chat.Attributes
 import com.twilio.chat.CallbackListener
 import com.twilio.chat.Channel
@@ -54,7 +55,7 @@ class ChannelFragment : BaseFragment() {
         channels.getUserChannelsList(object : CallbackListener<Paginator<ChannelDescriptor>>() {
             override fun onSuccess(paginator: Paginator<ChannelDescriptor>) {
                 binding?.progressBar?.isVisible = false
-                val rows = paginator.items.map { ChannelItem(it.sid, channelName(it.friendlyName, null)) }
+                val rows = paginator.items.map { ChannelItem(it.sid, channelName(it.friendlyName, it.attributes?.jsonObject)) }
                 adapter.rows = rows
                 adapter.notifyDataSetChanged()
                 rows.forEachIndexed { index, row -> loadChannel(channels, row, index) }
@@ -70,6 +71,8 @@ class ChannelFragment : BaseFragment() {
     private fun loadChannel(channels: com.twilio.chat.Channels, row: ChannelItem, index: Int) {
         channels.getChannel(row.sid, object : CallbackListener<Channel>() {
             override fun onSuccess(channel: Channel) {
+                // An invited user is a member only once joined, and can reply only then.
+                if (channel.status == Channel.ChannelStatus.INVITED) channel.join(null)
                 row.name = channelName(channel.friendlyName, channel.attributes?.jsonObject)
                 row.image = channel.attributes?.jsonObject?.optString("group_image").orEmpty()
                 channel.messages?.getLastMessages(1, object : CallbackListener<List<Message>>() {
@@ -89,15 +92,15 @@ class ChannelFragment : BaseFragment() {
 
     /** A group's name, or for a one-to-one chat the other party's registered name or number. */
     private fun channelName(friendlyName: String?, attributes: JSONObject?): String {
-        if (attributes?.optString("type") == "group") return friendlyName ?: ""
-        val other = friendlyName?.split("_")?.firstOrNull { it != AppConstants.phoneNo }
+        if (attributes?.optString("type") == "group") return friendlyName.getFriendlyName()
+        val other = friendlyName.getFriendlyName().split("_")?.firstOrNull { it != AppConstants.phoneNo }
         return AppConstants.userRegisteredList.firstOrNull { it.contactNo?.replace("[^0-9]".toRegex(), "") == other }?.name
-            ?: other ?: friendlyName ?: ""
+            ?: other ?: friendlyName.getFriendlyName()
     }
 
     /**
-     * Makes the one-to-one channel "friendlyName" (its creator is its first member) with the
-     * attributes its readers expect, invites the other party and opens it.
+     * Makes the one-to-one channel "friendlyName" with the attributes its readers expect, joins it,
+     * invites the other party (who joins it from the chats list) and opens it.
      */
     fun createChannel(friendlyName: String, otherNumber: String) {
         val channels = SylarelApplication.getApplicationInstance().chatClientManager?.chatClient?.channels ?: return
@@ -106,11 +109,17 @@ class ChannelFragment : BaseFragment() {
         channels.channelBuilder().withFriendlyName(friendlyName).withAttributes(Attributes(attributes))
             .build(object : CallbackListener<Channel>() {
                 override fun onSuccess(channel: Channel) {
-                    channel.members.inviteByIdentity(otherNumber, object : StatusListener() {
+                    channel.join(object : StatusListener() {
                         override fun onSuccess() {
-                            hideProgressBar()
-                            populateChannels()
-                            openChannel(channel.sid)
+                            channel.members.inviteByIdentity(otherNumber, object : StatusListener() {
+                                override fun onSuccess() {
+                                    hideProgressBar()
+                                    populateChannels()
+                                    openChannel(channel.sid)
+                                }
+
+                                override fun onError(errorInfo: ErrorInfo?) = failed(errorInfo)
+                            })
                         }
 
                         override fun onError(errorInfo: ErrorInfo?) = failed(errorInfo)

@@ -33,7 +33,12 @@ class SettingFragment : BaseFragment() {
         binding?.setIconColor(style.provideHeaderTextColor())
         binding?.setTextSize(style.provideHeadingTextSize())
         binding?.setTextFont(style.provideHeadingFont())
+        binding?.updateProfileCl?.clickWithDebounce { openProfile() }
         binding?.logoutCl?.clickWithDebounce { logout() }
+    }
+
+    /** The update-profile row: opens the profile screen (issue 12 fills this in). */
+    fun openProfile() {
     }
 
     /** Leaves the chat service on this device, forgets the registration and opens registration. */

@@ -1,0 +1,217 @@
+package com.sylarel.snappy.twilio.fragment
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.sylarel.snappy.R
+import com.sylarel.snappy.SylarelApplication
+import com.sylarel.snappy.twilio.AppConstants
+import com.sylarel.snappy.twilio.TwilioMainActivity
+import com.sylarel.snappy.twilio.activity.TwilioLoginActivity
+import com.sylarel.snappy.twilio.awaitUntil
+import com.sylarel.snappy.twilio.startBackend
+import com.sylarel.snappy.utils.SharePreferenceSylarel
+import com.twilio.chat.Attributes
+import com.twilio.chat.CallbackListener
+import com.twilio.chat.Channel
+import com.twilio.chat.ChannelDescriptor
+import com.twilio.chat.ChatClient
+import com.twilio.chat.ChatService
+import com.twilio.chat.Message
+import com.twilio.chat.Paginator
+import com.twilio.chat.StatusListener
+import localbackend.BackendServer
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The messenger home from the launcher, for a registered user (prefs, backend account, messenger flag). */
+@RunWith(RobolectricTestRunner::class)
+class MessengerHomeTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun registeredUser() {
+        startBackend(phoneNo = "15550001", email = "ann@example.com")
+        BackendServer.addAccount("snappy", "Ann", "ann@example.com", "15550001").messenger = true
+        BackendServer.addAccount("snappy", "Dan", "dan@example.com", "15550004").messenger = true
+        BackendServer.addAccount("snappy", "Bob", "bob@example.com", "15550002").messenger = true
+        BackendServer.addAccount("snappy", "carol", "carol@example.com", "15550003").messenger = true
+        SharePreferenceSylarel.getSharePreferenceSylarel(app).apply {
+            setUserRegistered(AppConstants.SESSION_MANAGER_KEY_USER_REGISTERED, true)
+            setUserEmail(AppConstants.SESSION_MANAGER_KEY_EMAIL, "ann@example.com")
+            setUserEmail(AppConstants.SESSION_MANAGER_KEY_PHONE_NO, "15550001")
+        }
+    }
+
+    private fun start(): TwilioMainActivity {
+        val activity = Robolectric.buildActivity(TwilioMainActivity::class.java).setup().get()
+        awaitUntil { home(activity)?.view != null }
+        return activity
+    }
+
+    private fun home(activity: TwilioMainActivity) =
+        activity.supportFragmentManager.fragments.filterIsInstance<TwilioBottomNavigationViewFragment>().firstOrNull()
+
+    private fun tab(activity: TwilioMainActivity, item: Int, tag: String): View {
+        home(activity)!!.binding!!.bottomNavigationView.selectedItemId = item
+        shadowOf(Looper.getMainLooper()).idle()
+        return home(activity)!!.childFragmentManager.findFragmentByTag(tag)!!.requireView()
+    }
+
+    private fun rows(page: View): List<View> {
+        val list = page.findViewById<RecyclerView>(R.id.recycler_view)!!
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
+
+    private fun names(page: View) = rows(page).map { text(it, R.id.user_name) }
+
+    private fun top(activity: TwilioMainActivity) = activity.supportFragmentManager.findFragmentById(R.id.container)
+
+    private fun client() = SylarelApplication.getApplicationInstance().chatClientManager.chatClient!!
+
+    private fun userChannels(client: ChatClient = client()): List<ChannelDescriptor> {
+        var items: List<ChannelDescriptor>? = null
+        client.channels.getUserChannelsList(object : CallbackListener<Paginator<ChannelDescriptor>>() {
+            override fun onSuccess(result: Paginator<ChannelDescriptor>) { items = result.items }
+        })
+        awaitUntil { items != null }
+        return items!!
+    }
+
+    @Test
+    fun aRegisteredUserSeesTheContactsFromTheBackendOnTheContactsTab() {
+        val activity = start()
+        val toolbar = activity.binding!!
+        assertEquals("Messenger", toolbar.mTitle.text.toString())
+        assertEquals(View.GONE, toolbar.reloadContactTv.visibility)
+
+        val contacts = tab(activity, R.id.bnv_contact, "2")
+        awaitUntil { names(contacts).isNotEmpty() }
+        assertEquals(listOf("Bob", "carol", "Dan"), names(contacts))
+        assertEquals("contact", toolbar.mTitle.text.toString())
+        assertEquals(View.VISIBLE, toolbar.reloadContactTv.visibility)
+
+        BackendServer.addAccount("snappy", "Amy", "amy@example.com", "15550005").messenger = true
+        toolbar.reloadContactTv.performClick()
+        awaitUntil { names(contacts).first() == "Amy" }
+
+        tab(activity, R.id.bnv_chat, "1")
+        assertEquals(View.GONE, toolbar.reloadContactTv.visibility)
+    }
+
+    @Test
+    fun searchNarrowsTheListByNameNumberOrEmailAndAnEmptySearchShowsAll() {
+        val contacts = tab(start(), R.id.bnv_contact, "2")
+        awaitUntil { names(contacts).size == 3 }
+        val search = contacts.findViewById<EditText>(R.id.search_et)!!
+
+        search.setText("BO")
+        awaitUntil { names(contacts) == listOf("Bob") }
+        search.setText("15550003")
+        awaitUntil { names(contacts) == listOf("carol") }
+        search.setText("dan@")
+        awaitUntil { names(contacts) == listOf("Dan") }
+        search.setText("")
+        awaitUntil { names(contacts) == listOf("Bob", "carol", "Dan") }
+    }
+
+    @Test
+    fun theChatIconCreatesTheOneToOneChannelOnceAndReusesItOnTheSecondTap() {
+        val activity = start()
+        val contacts = tab(activity, R.id.bnv_contact, "2")
+        awaitUntil { names(contacts).size == 3 }
+        val bob = rows(contacts)[0].findViewById<View>(R.id.iv_chat)!!
+
+        bob.performClick()
+        awaitUntil { top(activity) is MessageFragment }
+        val channel = userChannels().single()
+        assertEquals("15550001_15550002", channel.friendlyName)
+        val attributes = channel.attributes.jsonObject
+        assertEquals("15550001,15550002", attributes.getString("users_list"))
+        assertTrue(attributes.getString("type") != "group")
+        assertEquals(Channel.ChannelStatus.JOINED, channel.status)
+        assertEquals(channel.sid, top(activity)!!.requireArguments().getString("channel_sid"))
+
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        bob.performClick()
+        awaitUntil { top(activity) is MessageFragment }
+        assertEquals(channel.sid, userChannels().single().sid)
+        assertEquals(channel.sid, top(activity)!!.requireArguments().getString("channel_sid"))
+    }
+
+    @Test
+    fun theChatsTabListsTheChannelWithItsLastMessageAndTheInvitedUserJoinsIt() {
+        // Bob writes first: Ann is invited to his channel and has not joined it yet.
+        var bob: ChatClient? = null
+        ChatClient.create(app, ChatService.issueToken("15550002"), ChatClient.Properties.Builder().createProperties(),
+            object : CallbackListener<ChatClient>() { override fun onSuccess(result: ChatClient) { bob = result } })
+        awaitUntil { bob != null }
+        var sent = false
+        bob!!.channels.channelBuilder().withFriendlyName("15550002_15550001")
+            .withAttributes(Attributes(JSONObject().put("type", "chat").put("users_list", "15550002,15550001")))
+            .build(object : CallbackListener<Channel>() {
+                override fun onSuccess(result: Channel) {
+                    result.members.inviteByIdentity("15550001", null)
+                    result.messages.sendMessage(Message.options().withBody("Hello Ann")
+                        .withAttributes(Attributes(JSONObject().put("type", "text"))),
+                        object : CallbackListener<Message>() { override fun onSuccess(result: Message) { sent = true } })
+                }
+            })
+        awaitUntil { sent }
+
+        val activity = start()
+        val chats = tab(activity, R.id.bnv_chat, "1")
+        awaitUntil { rows(chats).size == 1 && text(rows(chats)[0], R.id.message_tv).isNotEmpty() }
+        assertEquals("Bob", text(rows(chats)[0], R.id.channel_tv))
+        assertEquals("Hello Ann", text(rows(chats)[0], R.id.message_tv))
+        awaitUntil { userChannels().single().status == Channel.ChannelStatus.JOINED }
+
+        rows(chats)[0].performClick()
+        awaitUntil { top(activity) is MessageFragment }
+        assertEquals(userChannels().single().sid, top(activity)!!.requireArguments().getString("channel_sid"))
+    }
+
+    @Test
+    fun aContactRowOpensItsDetailsWhoseIconOpensTheChat() {
+        val activity = start()
+        val contacts = tab(activity, R.id.bnv_contact, "2")
+        awaitUntil { names(contacts).size == 3 }
+
+        rows(contacts)[0].performClick()
+        awaitUntil { top(activity) is TwilioUnregisteredUserFragment }
+        val details = top(activity)!!.requireView()
+        assertEquals("Bob\n15550002", text(details, R.id.name_textview))
+
+        details.findViewById<View>(R.id.send_message_iv)!!.performClick()
+        awaitUntil { top(activity) is MessageFragment }
+        assertEquals("15550001_15550002", userChannels().single().friendlyName)
+    }
+
+    @Test
+    fun logoutReturnsToRegistration() {
+        val activity = start()
+        tab(activity, R.id.bnv_setting, "3").findViewById<View>(R.id.logout_cl)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(TwilioLoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+        assertFalse(SharePreferenceSylarel.getSharePreferenceSylarel(app).isUserRegistered(AppConstants.SESSION_MANAGER_KEY_USER_REGISTERED))
+        assertNull(SylarelApplication.getApplicationInstance().chatClientManager?.chatClient)
+    }
+}
