@@ -1,9 +1,11 @@
 package com.sylarel.snappy.twilio.fragment
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.R
 import com.sylarel.snappy.SylarelApplication
@@ -21,7 +23,6 @@ import com.twilio.chat.ChatClient
 import com.twilio.chat.ChatService
 import com.twilio.chat.Message
 import com.twilio.chat.Paginator
-import com.twilio.chat.StatusListener
 import localbackend.BackendServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The messenger home from the launcher, for a registered user (prefs, backend account, messenger flag). */
@@ -84,13 +86,19 @@ class MessengerHomeTest {
 
     private fun client() = SylarelApplication.getApplicationInstance().chatClientManager.chatClient!!
 
-    private fun userChannels(client: ChatClient = client()): List<ChannelDescriptor> {
-        var items: List<ChannelDescriptor>? = null
-        client.channels.getUserChannelsList(object : CallbackListener<Paginator<ChannelDescriptor>>() {
-            override fun onSuccess(result: Paginator<ChannelDescriptor>) { items = result.items }
-        })
-        awaitUntil { items != null }
-        return items!!
+    /** The value a chat call hands its listener. */
+    private fun <T> result(call: (CallbackListener<T>) -> Unit): T {
+        val values = mutableListOf<T>()
+        call(object : CallbackListener<T>() { override fun onSuccess(result: T) { values.add(result) } })
+        awaitUntil { values.isNotEmpty() }
+        return values[0]
+    }
+
+    private fun userChannels(): List<ChannelDescriptor> =
+        result<Paginator<ChannelDescriptor>> { client().channels.getUserChannelsList(it) }.items
+
+    private fun send(channel: Channel, text: String) = result<Message> {
+        channel.messages.sendMessage(Message.options().withBody(text).withAttributes(Attributes(JSONObject().put("type", "text"))), it)
     }
 
     @Test
@@ -110,8 +118,8 @@ class MessengerHomeTest {
         toolbar.reloadContactTv.performClick()
         awaitUntil { names(contacts).first() == "Amy" }
 
-        tab(activity, R.id.bnv_chat, "1")
-        assertEquals(View.GONE, toolbar.reloadContactTv.visibility)
+        contacts.findViewById<View>(R.id.add_group_tv)!!.performClick()
+        awaitUntil { top(activity) is TwilioNewGroupFragment }
     }
 
     @Test
@@ -139,6 +147,7 @@ class MessengerHomeTest {
 
         bob.performClick()
         awaitUntil { top(activity) is MessageFragment }
+        assertTrue(ShadowToast.showedToast("channel added"))
         val channel = userChannels().single()
         assertEquals("15550001_15550002", channel.friendlyName)
         val attributes = channel.attributes.jsonObject
@@ -156,35 +165,34 @@ class MessengerHomeTest {
     }
 
     @Test
-    fun theChatsTabListsTheChannelWithItsLastMessageAndTheInvitedUserJoinsIt() {
-        // Bob writes first: Ann is invited to his channel and has not joined it yet.
-        var bob: ChatClient? = null
-        ChatClient.create(app, ChatService.issueToken("15550002"), ChatClient.Properties.Builder().createProperties(),
-            object : CallbackListener<ChatClient>() { override fun onSuccess(result: ChatClient) { bob = result } })
-        awaitUntil { bob != null }
-        var sent = false
-        bob!!.channels.channelBuilder().withFriendlyName("15550002_15550001")
-            .withAttributes(Attributes(JSONObject().put("type", "chat").put("users_list", "15550002,15550001")))
-            .build(object : CallbackListener<Channel>() {
-                override fun onSuccess(result: Channel) {
-                    result.members.inviteByIdentity("15550001", null)
-                    result.messages.sendMessage(Message.options().withBody("Hello Ann")
-                        .withAttributes(Attributes(JSONObject().put("type", "text"))),
-                        object : CallbackListener<Message>() { override fun onSuccess(result: Message) { sent = true } })
-                }
-            })
-        awaitUntil { sent }
-
+    fun theChannelBroadcastBringsTheChatsTabWithTheNewChannelAndItsLastMessage() {
         val activity = start()
-        val chats = tab(activity, R.id.bnv_chat, "1")
-        awaitUntil { rows(chats).size == 1 && text(rows(chats)[0], R.id.message_tv).isNotEmpty() }
-        assertEquals("Bob", text(rows(chats)[0], R.id.channel_tv))
-        assertEquals("Hello Ann", text(rows(chats)[0], R.id.message_tv))
+        awaitUntil { names(tab(activity, R.id.bnv_contact, "2")).isNotEmpty() }
+        // Bob writes first: Ann is invited to his channel and has not joined it yet.
+        val bob = result<ChatClient> { ChatClient.create(app, ChatService.issueToken("15550002"), ChatClient.Properties.Builder().createProperties(), it) }
+        val channel = result<Channel> {
+            bob.channels.channelBuilder().withFriendlyName("15550002_15550001")
+                .withAttributes(Attributes(JSONObject().put("type", "chat").put("users_list", "15550002,15550001"))).build(it)
+        }
+        channel.members.inviteByIdentity("15550001", null)
+        send(channel, "Hello Ann")
+
+        LocalBroadcastManager.getInstance(app).sendBroadcast(Intent(TWILIO_CHANNEL_LIST))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Messenger", activity.binding!!.mTitle.text.toString())
+        assertEquals(View.GONE, activity.binding!!.reloadContactTv.visibility)
+        val chats = home(activity)!!.childFragmentManager.findFragmentByTag("1")!!
+        assertFalse(chats.isHidden)
+        awaitUntil { rows(chats.requireView()).size == 1 && text(rows(chats.requireView())[0], R.id.message_tv).isNotEmpty() }
+        val row = rows(chats.requireView())[0]
+        assertEquals("Bob", text(row, R.id.channel_tv))
+        assertEquals("Hello Ann", text(row, R.id.message_tv))
+        // Listing the channel joined it, so Ann can reply.
         awaitUntil { userChannels().single().status == Channel.ChannelStatus.JOINED }
 
-        rows(chats)[0].performClick()
+        row.performClick()
         awaitUntil { top(activity) is MessageFragment }
-        assertEquals(userChannels().single().sid, top(activity)!!.requireArguments().getString("channel_sid"))
+        assertEquals(channel.sid, top(activity)!!.requireArguments().getString("channel_sid"))
     }
 
     @Test
@@ -200,7 +208,16 @@ class MessengerHomeTest {
 
         details.findViewById<View>(R.id.send_message_iv)!!.performClick()
         awaitUntil { top(activity) is MessageFragment }
+        val sid = userChannels().single().sid
         assertEquals("15550001_15550002", userChannels().single().friendlyName)
+
+        val channel = result<Channel> { client().channels.getChannel(sid, it) }
+        send(channel, "Hi Bob")
+        activity.onBackPressed()
+        awaitUntil { top(activity) is TwilioUnregisteredUserFragment }
+        details.findViewById<View>(R.id.delete_chat_cl)!!.performClick()
+        awaitUntil { ShadowToast.showedToast("Chat cleared") }
+        assertTrue(result<List<Message>> { channel.messages.getLastMessages(10, it) }.isEmpty())
     }
 
     @Test
