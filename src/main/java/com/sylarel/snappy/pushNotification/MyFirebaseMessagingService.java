@@ -133,8 +133,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                                 userImage = strArr[5];
                             }
 
-                            // Launching the call screen does not end handling. The settings
-                            // processing below still runs.
+                            // A call push only starts the call screen.
                             Intent intent = new Intent(MyFirebaseMessagingService.this, TwilioMainActivity.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             intent.putExtra("notification", "receive");
@@ -144,6 +143,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             intent.putExtra("call_type", callType);
                             intent.putExtra("action_required", actionRequired);
                             startActivity(intent);
+                            return;
                         }
                     }
                     // For non-auction messages with more than four slots, this branch reads slots
@@ -172,9 +172,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     }
 
 
-                    // Shown in place when the app is in the foreground or the internal URL is
-                    // "congratulate". Otherwise a NotificationForeground activity opens, except
-                    // for foodcourt_customer.
+                    // Posted as a notification when the app is not in the foreground (isBackground
+                    // holds the foreground check) or the internal URL is "congratulate". Otherwise a
+                    // NotificationForeground activity opens, except for foodcourt_customer.
                     if (!isBackground || int_URL.equalsIgnoreCase("congratulate")) {
                         if (str3.contains("auction")) {
                             // On auction pages, slot 4 holds the status and slot 1 the auction app

@@ -1,0 +1,130 @@
+package com.sylarel.snappy.pushNotification
+
+import android.app.ActivityManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.os.Bundle
+import android.os.Looper
+import android.os.Process
+import android.widget.TextView
+import com.google.firebase.messaging.RemoteMessage
+import com.sylarel.snappy.HomeActivity
+import com.sylarel.snappy.R
+import com.sylarel.snappy.SylarelApplication
+import com.sylarel.snappy.customView.NotificationForeground
+import com.sylarel.snappy.orderform.constants.OrderFormConstants
+import com.sylarel.snappy.twilio.AppConstants
+import com.sylarel.snappy.twilio.TwilioMainActivity
+import com.sylarel.snappy.twilio.awaitUntil
+import com.sylarel.snappy.twilio.fragment.MessageFragment
+import com.sylarel.snappy.twilio.fragment.TwilioBottomNavigationViewFragment
+import com.sylarel.snappy.twilio.startBackend
+import com.sylarel.snappy.utils.SharePreferenceSylarel
+import com.twilio.chat.Attributes
+import com.twilio.chat.CallbackListener
+import com.twilio.chat.Channel
+import localbackend.BackendServer
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MyFirebaseMessagingServiceTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val activityManager = app.getSystemService(ActivityManager::class.java)
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    private fun push(vararg data: Pair<String, String>) {
+        val bundle = Bundle().apply { data.forEach { putString(it.first, it.second) } }
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(bundle))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun chatPush(channelSid: String) =
+        push("twi_body" to "New message;Bob: hi Ann", "channel_title" to "messenger_15550002_15550001", "channel_id" to channelSid)
+
+    /** The screen on top of the app's task, as the system reports it. */
+    private fun onTop(activity: Class<*>) = shadowOf(activityManager).setTasks(listOf(
+        ActivityManager.RunningTaskInfo().apply { topActivity = ComponentName(app, activity) }))
+
+    /** Ann, registered as messenger user, and Bob. */
+    private fun registerAnn() {
+        startBackend()
+        BackendServer.addAccount(AppConstants.appId.orEmpty(), "Ann", "ann@example.com", "15550001").messenger = true
+        BackendServer.addAccount(AppConstants.appId.orEmpty(), "Bob", "bob@example.com", "15550002").messenger = true
+        SharePreferenceSylarel.getSharePreferenceSylarel(app).apply {
+            setUserEmail(AppConstants.SESSION_MANAGER_KEY_PHONE_NO, "15550001")
+            setUserRegistered(AppConstants.SESSION_MANAGER_KEY_USER_REGISTERED, true)
+        }
+    }
+
+    /** A chat of Ann's with Bob on the chat service; gives its sid. */
+    private fun createChat(): String {
+        var channel: Channel? = null
+        SylarelApplication.getApplicationInstance().chatClientManager.chatClient!!.channels.channelBuilder()
+            .withFriendlyName("15550001_15550002")
+            .withAttributes(Attributes(JSONObject().put("type", "chat").put("users_list", "15550001,15550002")))
+            .build(object : CallbackListener<Channel>() {
+                override fun onSuccess(result: Channel) { channel = result }
+            })
+        awaitUntil { channel != null }
+        return channel!!.sid
+    }
+
+    private fun TwilioMainActivity.top() = supportFragmentManager.findFragmentById(R.id.container)
+
+    @Test
+    fun aChatPushPostsANotificationThatOpensTheChatButNoneWhileThatChatIsOpen() {
+        registerAnn()
+        val messenger = Robolectric.buildActivity(TwilioMainActivity::class.java).setup()
+        awaitUntil { messenger.get().top() is TwilioBottomNavigationViewFragment }
+        val chat = createChat()
+
+        // Elsewhere in the app: the notification opens HomeActivity, which opens the messenger on the chat.
+        onTop(NotificationForeground::class.java)
+        chatPush(chat)
+        val notification = notifications.single()
+        assertEquals("Bob", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("hi Ann", notification.extras.getString(Notification.EXTRA_TEXT))
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(HomeActivity::class.java.name, tap.component?.className)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, tap).setup().get()
+        val opened = shadowOf(home).nextStartedActivity
+        assertEquals(TwilioMainActivity::class.java.name, opened.component?.className)
+        messenger.newIntent(opened)
+        awaitUntil { AppConstants.currentChannelSid == chat }
+        assertEquals(MessageFragment::class.java, messenger.get().top()?.javaClass)
+
+        // That chat open in the messenger: no notification.
+        onTop(TwilioMainActivity::class.java)
+        chatPush(chat)
+        assertEquals(1, notifications.size)
+    }
+
+    @Test
+    fun otherPushesPostANotificationInTheBackgroundAndOpenAScreenInTheForeground() {
+        val settings = listOf("Shop", "12", "noUrl", "orderform").joinToString("#pushAttr#")
+
+        shadowOf(activityManager).setProcesses(emptyList())
+        push("price" to "Your order\n  is ready", "settings" to settings)
+        val notification = notifications.single()
+        assertEquals("Shop", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Your order is ready", notification.extras.getString(Notification.EXTRA_TEXT))
+
+        shadowOf(activityManager).setProcesses(listOf(ActivityManager.RunningAppProcessInfo(app.packageName, Process.myPid(), null)
+            .apply { importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND }))
+        push("price" to "Your order is ready", "settings" to settings)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(NotificationForeground::class.java.name, started.component?.className)
+        assertEquals(settings, OrderFormConstants.AppParams.notificationSettingsData)
+        val screen = Robolectric.buildActivity(NotificationForeground::class.java, started).setup().get()
+        assertEquals("Your order is ready", screen.requireViewById<TextView>(R.id.notification_message_tv).text.toString())
+    }
+}
