@@ -86,26 +86,34 @@ class MyFirebaseMessagingServiceTest {
         val messenger = Robolectric.buildActivity(TwilioMainActivity::class.java).setup()
         awaitUntil { messenger.get().top() is TwilioBottomNavigationViewFragment }
         val chat = createChat()
+        val otherChat = createChat()
 
-        // Elsewhere in the app: the notification opens HomeActivity, which opens the messenger on the chat.
-        onTop(NotificationForeground::class.java)
+        // The messenger on top: the tap brings the chat into it.
+        onTop(TwilioMainActivity::class.java)
         chatPush(chat)
         val notification = notifications.single()
         assertEquals("Bob", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("hi Ann", notification.extras.getString(Notification.EXTRA_TEXT))
-        val tap = shadowOf(notification.contentIntent).savedIntent
+        messenger.newIntent(shadowOf(notification.contentIntent).savedIntent)
+        awaitUntil { AppConstants.currentChannelSid == chat }
+        assertEquals(MessageFragment::class.java, messenger.get().top()?.javaClass)
+
+        // That chat open: no notification.
+        chatPush(chat)
+        assertEquals(1, notifications.size)
+
+        // Another screen on top: the tap opens HomeActivity, which opens the messenger on the chat.
+        onTop(NotificationForeground::class.java)
+        val earlier = notifications.single()
+        chatPush(otherChat)
+        val tap = shadowOf(notifications.single { it !== earlier }.contentIntent).savedIntent
         assertEquals(HomeActivity::class.java.name, tap.component?.className)
         val home = Robolectric.buildActivity(HomeActivity::class.java, tap).setup().get()
         val opened = shadowOf(home).nextStartedActivity
         assertEquals(TwilioMainActivity::class.java.name, opened.component?.className)
-        messenger.newIntent(opened)
-        awaitUntil { AppConstants.currentChannelSid == chat }
-        assertEquals(MessageFragment::class.java, messenger.get().top()?.javaClass)
-
-        // That chat open in the messenger: no notification.
-        onTop(TwilioMainActivity::class.java)
-        chatPush(chat)
-        assertEquals(1, notifications.size)
+        val second = Robolectric.buildActivity(TwilioMainActivity::class.java, opened).setup()
+        awaitUntil { AppConstants.currentChannelSid == otherChat }
+        assertEquals(MessageFragment::class.java, second.get().top()?.javaClass)
     }
 
     @Test
