@@ -42,6 +42,9 @@ class OtpVerificationFragment : LoginBaseFragment() {
         binding?.setHeaderTextSize(style.provideHeadingTextSize())
         binding?.setHeaderTextFont(style.provideHeadingFont())
         binding?.setBorderColor(style.provideBorderColor())
+        binding?.setFieldBgColor(style.provideContentBackColor())
+        binding?.setIconBackColor(style.provideButtonActiveColor())
+        binding?.setIconTextColor(style.provideButtonTextColor())
         binding?.setFieldTextColor(style.provideHeaderTextColor())
         binding?.otpEt?.onChange { if (it.length == code.length) check(it) }
         binding?.resendCodeTv?.clickWithDebounce {

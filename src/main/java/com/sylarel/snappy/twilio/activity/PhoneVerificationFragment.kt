@@ -33,6 +33,7 @@ class PhoneVerificationFragment : LoginBaseFragment() {
         setPageBackground(binding?.manCl)
         val style = AppConstants.twilioPageResponse
         binding?.setHeaderTextString(getString(R.string.reg_phone_header))
+        binding?.etPhone?.setHint(R.string.reg_phone_hint)
         binding?.setHeaderTextColor(style.provideHeaderTextColor())
         binding?.setHeaderTextSize(style.provideHeadingTextSize())
         binding?.setHeaderTextFont(style.provideHeadingFont())
@@ -42,6 +43,9 @@ class PhoneVerificationFragment : LoginBaseFragment() {
         binding?.setLoginTextSize(style.provideButtonTextSize())
         binding?.setLoginTextFont(style.privideButtonTextFont())
         binding?.setBorderColor(style.provideBorderColor())
+        binding?.setFieldBgColor(style.provideContentBackColor())
+        binding?.setIconBackColor(style.provideButtonActiveColor())
+        binding?.setIconTextColor(style.provideButtonTextColor())
         binding?.setFieldTextColor(style.provideHeaderTextColor())
         binding?.etPhone?.hint = "phone number"
         showCountryCode()

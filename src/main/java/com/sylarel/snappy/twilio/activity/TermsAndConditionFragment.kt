@@ -24,6 +24,7 @@ class TermsAndConditionFragment : LoginBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setPageBackground(binding?.root)
         val style = AppConstants.twilioPageResponse
         binding?.headerTv?.setText(R.string.messenger_terms_title)
         binding?.contentTv?.setText(R.string.messenger_terms)
