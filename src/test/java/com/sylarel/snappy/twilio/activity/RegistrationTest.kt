@@ -110,8 +110,8 @@ class RegistrationTest {
         val login = startFromLauncher()
         for (number in listOf("", "12345")) {
             phoneScreen(login).findViewById<android.widget.EditText>(R.id.et_phone)!!.setText(number)
-            phoneScreen(login).findViewById<android.view.View>(R.id.login_btn)!!.apply { performClick() }
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            phoneScreen(login).findViewById<android.view.View>(R.id.login_btn)!!.performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // past the click debounce
             assertEquals("please enter a valid phone number", ShadowToast.getTextOfLatestToast())
         }
         assertTrue(BackendServer.outbox.isEmpty())
