@@ -41,7 +41,7 @@ import java.time.Duration
 
 /** The messenger home from the launcher, for a registered user (prefs, backend account, messenger flag). */
 @RunWith(RobolectricTestRunner::class)
-class MessengerHomeTest {
+class HomeTabsTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
