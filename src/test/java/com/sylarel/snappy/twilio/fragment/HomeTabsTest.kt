@@ -13,7 +13,7 @@ import com.sylarel.snappy.twilio.AppConstants
 import com.sylarel.snappy.twilio.TwilioMainActivity
 import com.sylarel.snappy.twilio.activity.TwilioLoginActivity
 import com.sylarel.snappy.twilio.awaitUntil
-import com.sylarel.snappy.twilio.startBackend
+import com.sylarel.snappy.twilio.registerUser
 import com.sylarel.snappy.utils.SharePreferenceSylarel
 import com.twilio.chat.Attributes
 import com.twilio.chat.CallbackListener
@@ -39,23 +39,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The messenger home from the launcher, for a registered user (prefs, backend account, messenger flag). */
+/** The messenger home from the launcher, for a registered user (prefs, backend account, messenger flag) with three contacts. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
     fun registeredUser() {
-        startBackend(phoneNo = "15550001", email = "ann@example.com")
-        BackendServer.addAccount("snappy", "Ann", "ann@example.com", "15550001").messenger = true
+        registerUser()
         BackendServer.addAccount("snappy", "Dan", "dan@example.com", "15550004").messenger = true
-        BackendServer.addAccount("snappy", "Bob", "bob@example.com", "15550002").messenger = true
         BackendServer.addAccount("snappy", "carol", "carol@example.com", "15550003").messenger = true
-        SharePreferenceSylarel.getSharePreferenceSylarel(app).apply {
-            setUserRegistered(AppConstants.SESSION_MANAGER_KEY_USER_REGISTERED, true)
-            setUserEmail(AppConstants.SESSION_MANAGER_KEY_EMAIL, "ann@example.com")
-            setUserEmail(AppConstants.SESSION_MANAGER_KEY_PHONE_NO, "15550001")
-        }
     }
 
     private fun start(): TwilioMainActivity {
@@ -205,6 +198,7 @@ class HomeTabsTest {
         awaitUntil { top(activity) is TwilioUnregisteredUserFragment }
         val details = top(activity)!!.requireView()
         assertEquals("Bob\n15550002", text(details, R.id.name_textview))
+        assertEquals("Bob", activity.binding!!.mTitle.text.toString())
 
         details.findViewById<View>(R.id.send_message_iv)!!.performClick()
         awaitUntil { top(activity) is MessageFragment }
@@ -223,7 +217,9 @@ class HomeTabsTest {
     @Test
     fun logoutReturnsToRegistration() {
         val activity = start()
-        tab(activity, R.id.bnv_setting, "3").findViewById<View>(R.id.logout_cl)!!.performClick()
+        val settings = tab(activity, R.id.bnv_setting, "3")
+        assertEquals("Settings", activity.binding!!.mTitle.text.toString())
+        settings.findViewById<View>(R.id.logout_cl)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(TwilioLoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
