@@ -68,7 +68,7 @@ public class Channel {
         }
         ChatService.succeed(listener);
         if (!added) return;
-        Member member = new Member(client.identity);
+        Member member = new Member(client.identity, state);
         ChatService.post(() -> {
             for (ChannelListener l : state.listeners) l.onMemberAdded(member);
         });
@@ -86,7 +86,7 @@ public class Channel {
             return;
         }
         ChatService.succeed(listener);
-        Member member = new Member(client.identity);
+        Member member = new Member(client.identity, state);
         ChatService.post(() -> {
             for (ChannelListener l : state.listeners) l.onMemberDeleted(member);
         });

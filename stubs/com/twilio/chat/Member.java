@@ -6,10 +6,19 @@ public class Member {
     public enum UpdateReason { LAST_CONSUMED_MESSAGE_INDEX, ATTRIBUTES }
 
     private final String identity;
+    private final ChatService.ChannelState state;
 
-    Member(String identity) {
+    Member(String identity, ChatService.ChannelState state) {
         this.identity = identity;
+        this.state = state;
     }
 
     public String getIdentity() { return identity; }
+
+    /** Index of the last message this member consumed, or null. */
+    public Long getLastConsumedMessageIndex() {
+        synchronized (ChatService.LOCK) {
+            return state.consumed.get(identity);
+        }
+    }
 }

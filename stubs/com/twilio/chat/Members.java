@@ -15,7 +15,7 @@ public class Members {
     public List<Member> getMembersList() {
         List<Member> list = new ArrayList<>();
         synchronized (ChatService.LOCK) {
-            for (String identity : channel.state.members) list.add(new Member(identity));
+            for (String identity : channel.state.members) list.add(new Member(identity, channel.state));
         }
         return list;
     }
@@ -23,7 +23,7 @@ public class Members {
     /** The member with this identity, or null. */
     public Member getMember(String identity) {
         synchronized (ChatService.LOCK) {
-            return channel.state.members.contains(identity) ? new Member(identity) : null;
+            return channel.state.members.contains(identity) ? new Member(identity, channel.state) : null;
         }
     }
 

@@ -92,6 +92,7 @@ public class Message {
     }
 
     private final String sid = ChatService.newSid("IM");
+    private final Channel channel;
     private final String channelSid;
     private final long index;
     private final String author;
@@ -100,8 +101,9 @@ public class Message {
     private final Date dateCreated = new Date();
     private final Media media;
 
-    Message(String channelSid, long index, String author, Options options, Media media) {
-        this.channelSid = channelSid;
+    Message(Channel channel, long index, String author, Options options, Media media) {
+        this.channel = channel;
+        this.channelSid = channel.getSid();
         this.index = index;
         this.author = author;
         this.body = options.body;
@@ -112,6 +114,8 @@ public class Message {
     public static Options options() { return new Options(); }
 
     public String getSid() { return sid; }
+
+    public Channel getChannel() { return channel; }
 
     public String getChannelSid() { return channelSid; }
 

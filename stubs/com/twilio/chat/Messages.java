@@ -49,7 +49,7 @@ public class Messages {
                 ChatService.fail(listener, 50400, "User not member of channel");
                 return;
             }
-            message = new Message(state.sid, state.nextIndex++, author, options, media);
+            message = new Message(channel, state.nextIndex++, author, options, media);
             state.messages.add(message);
         }
         ProgressListener progress = options.progressListener;

@@ -24,7 +24,8 @@ import java.io.FileOutputStream
 /**
  * The chat's messages: the user's own (author = the identity given to updateUserEmail) on the
  * sender row, the others' on the receiver row, by their "type" attribute: text, location, image,
- * video or audio. In a group the receiver row names the author.
+ * video or audio. In a group the receiver row names the author; the sender row ticks a message
+ * that another member has consumed.
  */
 class MessageAdapter : CoreRecyclerViewAdapter<Message, MessageAdapter.ViewHolder>(DIFF_CALLBACK) {
 
@@ -35,7 +36,9 @@ class MessageAdapter : CoreRecyclerViewAdapter<Message, MessageAdapter.ViewHolde
 
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<Message>() {
             override fun areItemsTheSame(oldItem: Message, newItem: Message) = oldItem.sid == newItem.sid
-            override fun areContentsTheSame(oldItem: Message, newItem: Message) = oldItem === newItem
+            // A row's tick follows the members' consumption, which the message does not hold, so
+            // a reload binds every row again.
+            override fun areContentsTheSame(oldItem: Message, newItem: Message) = false
         }
     }
 
@@ -117,7 +120,9 @@ class MessageAdapter : CoreRecyclerViewAdapter<Message, MessageAdapter.ViewHolde
             binding.setTextMessageFont(pageResponse.provideMessageSenderTextFont())
             binding.setTextMessageSize(pageResponse.provideMessageSenderTextSize())
             binding.setTextBackColor(pageResponse.provideSubMenuColor4())
-            binding.successTickIv.isVisible = message.sid != null
+            // The tick shows once another member has consumed the message.
+            binding.successTickIv.isVisible = message.channel?.members?.membersList.orEmpty()
+                .any { it.identity != identity && (it.lastConsumedMessageIndex ?: -1) >= message.messageIndex }
             binding.executePendingBindings()
             show(message, binding.messageTv, binding.mediaIv, binding.iconVideo, binding.audioMediaCl, binding.timeSpanTv)
         }
