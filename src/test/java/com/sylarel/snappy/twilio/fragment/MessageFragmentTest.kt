@@ -10,6 +10,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.R
@@ -111,7 +112,7 @@ class MessageFragmentTest {
     }
 
     private fun rowText(fragment: MessageFragment, position: Int): String =
-        row(fragment, position).requireViewById<android.widget.TextView>(R.id.message_tv).text.toString()
+        row(fragment, position).requireViewById<TextView>(R.id.message_tv).text.toString()
 
     private fun tapToolbar(id: Int) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -128,7 +129,7 @@ class MessageFragmentTest {
     @Test
     fun aSentTextShowsInTheListAndReachesTheChat() {
         val fragment = openChat()
-        assertEquals("Bob", controller.get().requireViewById<android.widget.TextView>(R.id.m_title).text.toString())
+        assertEquals("Bob", controller.get().requireViewById<TextView>(R.id.m_title).text.toString())
         fragment.requireView().requireViewById<EditText>(R.id.message_et).setText("  hello Bob ")
         tap(fragment, R.id.send_iv)
 
