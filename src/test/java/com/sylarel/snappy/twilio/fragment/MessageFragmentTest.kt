@@ -83,7 +83,7 @@ class MessageFragmentTest {
         awaitUntil { controller.get().supportFragmentManager.fragments.any { it is TwilioBottomNavigationViewFragment } }
         val mine: Channel = result {
             client("15550001").channels.channelBuilder().withFriendlyName("15550001_15550002")
-                .withAttributes(Attributes(attributes.put("type", "chat").put("users_list", "15550001,15550002")))
+                .withAttributes(Attributes(attributes.put("type", attributes.optString("type", "chat")).put("users_list", "15550001,15550002")))
                 .build(it)
         }
         var joined = false
@@ -154,6 +154,18 @@ class MessageFragmentTest {
         awaitUntil { rows(fragment).adapter!!.itemCount == 2 }
         assertEquals("earlier", rowText(fragment, 0))
         assertEquals("hi Ann", rowText(fragment, 1))
+        assertFalse(row(fragment, 1).requireViewById<View>(R.id.tv_sender).isShown)
+    }
+
+    @Test
+    fun aGroupIsTitledByItsNameAndNamesTheAuthorOfEachMessage() {
+        val fragment = openChat(JSONObject().put("type", "group"), history = "hi all")
+        awaitUntil { rows(fragment).adapter!!.itemCount == 1 }
+
+        assertEquals("15550001_15550002", controller.get().requireViewById<TextView>(R.id.m_title).text.toString())
+        val sender = row(fragment, 0).requireViewById<TextView>(R.id.tv_sender)
+        assertTrue(sender.isShown)
+        assertEquals("Bob", sender.text.toString())
     }
 
     @Test
