@@ -252,6 +252,9 @@ class MessageFragmentTest {
         assertEquals("audio/mp3", sent.media.type)
         assertTrue(sent.media.fileName, sent.media.fileName.matches(Regex("3_AUDIO_\\d{8}_\\d{6}\\.m4a")))
         assertTrue(controller.get().supportFragmentManager.findFragmentById(R.id.container) is MessageFragment)
+        awaitUntil { rows(fragment).adapter!!.itemCount == 1 }
+        assertTrue(row(fragment, 0).requireViewById<View>(R.id.audio_media_cl).isShown)
+        assertEquals("3 s", row(fragment, 0).requireViewById<TextView>(R.id.time_span_tv).text.toString())
     }
 
     @Test
@@ -306,6 +309,9 @@ class MessageFragmentTest {
         assertEquals("image/jpeg", sent.media.type)
         assertTrue(sent.media.fileName.startsWith("IMG_"))
         assertEquals(4L, sent.media.size)
+        awaitUntil { rows(fragment).adapter!!.itemCount == 1 }
+        assertTrue(row(fragment, 0).requireViewById<View>(R.id.media_iv).isShown)
+        assertFalse(row(fragment, 0).requireViewById<View>(R.id.message_tv).isShown)
     }
 
     @Test
