@@ -39,9 +39,9 @@ class CallScreensTest {
     }
 
     /** A call push (settings slot 3 the caller, slot 5 the image) into the service; gives the intent it starts. */
-    private fun callPush(callType: String = "audio", cancel: Boolean = false): Intent {
+    private fun callPush(callType: String = "audio", cancel: Boolean = false, sentSecondsAgo: Long = 0): Intent? {
         val info = JSONObject().put("notificationType", "twilio").put("roomName", "room-7").put("callType", callType)
-        if (cancel) info.put("callTimeStamp", (System.currentTimeMillis() / 1000).toString()).put("uniqueKey", "disconnect")
+        if (cancel) info.put("callTimeStamp", (System.currentTimeMillis() / 1000 - sentSecondsAgo).toString()).put("uniqueKey", "disconnect")
         val data = Bundle().apply {
             putString("price", "Incoming call")
             putString("settings", listOf("Call", "1", "noUrl", "carol@example.com", "", "").joinToString("#pushAttr#"))
@@ -65,8 +65,8 @@ class CallScreensTest {
 
     private fun ringing(callType: String = "audio"): ActivityController<TwilioMainActivity> {
         val intent = callPush(callType)
-        assertEquals(TwilioMainActivity::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(TwilioMainActivity::class.java, intent).setup()
+        assertEquals(TwilioMainActivity::class.java.name, intent?.component?.className)
+        return Robolectric.buildActivity(TwilioMainActivity::class.java, intent!!).setup()
             .also { shadowOf(Looper.getMainLooper()).idle() }
     }
 
@@ -86,11 +86,14 @@ class CallScreensTest {
     }
 
     @Test
-    fun aCancelPushClosesTheRingingScreen() {
+    fun aCancelPushClosesTheRingingScreenUnlessOlderThanAMinute() {
         val controller = ringing()
         val player = (controller.top() as CallOptionFragment).mediaPlayer!!
 
-        controller.deliver(callPush(cancel = true))
+        assertNull(callPush(cancel = true, sentSecondsAgo = 61))
+        assertTrue(player.isPlaying)
+
+        controller.deliver(callPush(cancel = true, sentSecondsAgo = 59)!!)
 
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
         assertEquals("call cancelled by user", ShadowToast.getTextOfLatestToast())
@@ -128,10 +131,10 @@ class CallScreensTest {
         val controller = ringing("video").click(R.id.accept_tv)
         val video = controller.top() as VideoCallFragment
 
-        controller.deliver(callPush("video"))
+        controller.deliver(callPush("video")!!)
         assertSame(video, controller.top())
 
-        controller.deliver(callPush("video", cancel = true))
+        controller.deliver(callPush("video", cancel = true)!!)
         assertEquals("call cancelled by user", ShadowToast.getTextOfLatestToast())
         assertTrue(controller.get().isFinishing)
     }
