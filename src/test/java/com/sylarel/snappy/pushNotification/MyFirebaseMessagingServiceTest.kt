@@ -19,12 +19,10 @@ import com.sylarel.snappy.twilio.TwilioMainActivity
 import com.sylarel.snappy.twilio.awaitUntil
 import com.sylarel.snappy.twilio.fragment.MessageFragment
 import com.sylarel.snappy.twilio.fragment.TwilioBottomNavigationViewFragment
-import com.sylarel.snappy.twilio.startBackend
-import com.sylarel.snappy.utils.SharePreferenceSylarel
+import com.sylarel.snappy.twilio.registerUser
 import com.twilio.chat.Attributes
 import com.twilio.chat.CallbackListener
 import com.twilio.chat.Channel
-import localbackend.BackendServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -54,17 +52,6 @@ class MyFirebaseMessagingServiceTest {
     private fun onTop(activity: Class<*>) = shadowOf(activityManager).setTasks(listOf(
         ActivityManager.RunningTaskInfo().apply { topActivity = ComponentName(app, activity) }))
 
-    /** Ann, registered as messenger user, and Bob. */
-    private fun registerAnn() {
-        startBackend()
-        BackendServer.addAccount(AppConstants.appId.orEmpty(), "Ann", "ann@example.com", "15550001").messenger = true
-        BackendServer.addAccount(AppConstants.appId.orEmpty(), "Bob", "bob@example.com", "15550002").messenger = true
-        SharePreferenceSylarel.getSharePreferenceSylarel(app).apply {
-            setUserEmail(AppConstants.SESSION_MANAGER_KEY_PHONE_NO, "15550001")
-            setUserRegistered(AppConstants.SESSION_MANAGER_KEY_USER_REGISTERED, true)
-        }
-    }
-
     /** A chat of Ann's with Bob on the chat service; gives its sid. */
     private fun createChat(): String {
         var channel: Channel? = null
@@ -82,7 +69,7 @@ class MyFirebaseMessagingServiceTest {
 
     @Test
     fun aChatPushPostsANotificationThatOpensTheChatButNoneWhileThatChatIsOpen() {
-        registerAnn()
+        registerUser()
         val messenger = Robolectric.buildActivity(TwilioMainActivity::class.java).setup()
         awaitUntil { messenger.get().top() is TwilioBottomNavigationViewFragment }
         val chat = createChat()

@@ -9,9 +9,12 @@ import com.sylarel.snappy.R
 import com.sylarel.snappy.pushNotification.MyFirebaseMessagingService
 import com.sylarel.snappy.twilio.AppConstants
 import com.sylarel.snappy.twilio.TwilioMainActivity
+import com.sylarel.snappy.twilio.awaitUntil
+import com.sylarel.snappy.twilio.registerUser
 import com.sylarel.snappy.utils.SharePreferenceSylarel
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -98,6 +101,20 @@ class CallScreensTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
         assertEquals("call cancelled by user", ShadowToast.getTextOfLatestToast())
         assertTrue(controller.get().isFinishing)
+    }
+
+    @Test
+    fun aCallPushOverTheMessengerRingsOnTopOfItAndRejectGoesBack() {
+        registerUser()
+        val controller = Robolectric.buildActivity(TwilioMainActivity::class.java).setup()
+        awaitUntil { controller.top() is TwilioBottomNavigationViewFragment }
+
+        controller.deliver(callPush()!!)
+        assertTrue((controller.top() as CallOptionFragment).mediaPlayer!!.isPlaying)
+
+        controller.click(R.id.reject_tv)
+        assertTrue(controller.top() is TwilioBottomNavigationViewFragment)
+        assertFalse(controller.get().isFinishing)
     }
 
     @Test
