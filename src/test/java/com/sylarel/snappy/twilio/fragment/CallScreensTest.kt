@@ -37,6 +37,7 @@ class CallScreensTest {
 
     @Before
     fun registeredUserWithARingtone() {
+        AppConstants.twilioRegisteredList = emptyList() // as in a new process: no contacts loaded yet
         SharePreferenceSylarel.getSharePreferenceSylarel(app).setUserRegistered(AppConstants.SESSION_MANAGER_KEY_USER_REGISTERED, true)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(30_000, 0) }
     }
