@@ -269,7 +269,7 @@ class ProfileViewModel(val mAWSAppSyncClient: AWSAppSyncClient) : ViewModel() {
         mAWSAppSyncClient.query(
             DeleteAppUserQuery.builder()
                 .appId(AppConstants.appId)
-                .appName(AppConstants.appId)
+                .appName(AppConstants.appname)
                 .appUserId(userId)
                 .build()
         )
