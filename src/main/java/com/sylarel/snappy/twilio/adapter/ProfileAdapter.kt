@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.BR
 import com.sylarel.snappy.R
@@ -78,7 +79,10 @@ class ProfileAdapter(
         binding.root.findViewById<TextView>(R.id.field_label)?.text = field.fieldLebal
         when (binding) {
             is MultiLineFieldLayout1Binding -> binding.etTextValue.bindValue(field)
-            is CheckboxFieldLayout1Binding -> binding.rvCheckbox.adapter = OptionAdapter(field)
+            is CheckboxFieldLayout1Binding -> {
+                binding.rvCheckbox.layoutManager = LinearLayoutManager(binding.root.context)
+                binding.rvCheckbox.adapter = OptionAdapter(field)
+            }
             else -> when (val view = binding.root.findViewById<View>(R.id.field_value)) {
                 is EditText -> view.bindValue(field)
                 is Spinner -> bindSpinner(view, field)
@@ -148,8 +152,8 @@ class ProfileAdapter(
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val option = field.subField.orEmpty()[position]
-            holder.binding.signUpStyle = signUpStyle
-            holder.binding.optionItem = option
+            holder.binding.setSignUpStyle(signUpStyle)
+            holder.binding.setOptionItem(option)
             holder.binding.executePendingBindings()
             holder.binding.checkbox.setOnCheckedChangeListener(null)
             holder.binding.checkbox.isChecked = option.subFieldLebal in checked

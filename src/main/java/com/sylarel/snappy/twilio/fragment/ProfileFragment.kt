@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -50,7 +51,7 @@ class ProfileFragment : BaseFragment() {
     override fun provideScreenTitle() = getString(R.string.profile_title)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = TwilioProfileLayoutBinding.inflate(inflater, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.twilio_profile_layout, container, false)
         return binding?.root
     }
 
@@ -60,7 +61,7 @@ class ProfileFragment : BaseFragment() {
         val binding = binding ?: return
         binding.root.isClickable = true
         setPageBackground(binding.root)
-        binding.changePasswordLoadModel = ChangePasswordLoadModel(
+        binding.setChangePasswordLoadModel(ChangePasswordLoadModel(
             getString(R.string.profile_my_profile), getString(R.string.profile_my_profile_heading),
             getString(R.string.profile_update), getString(R.string.profile_privacy),
             getString(R.string.profile_change_password), getString(R.string.profile_change_password_heading),
@@ -70,17 +71,17 @@ class ProfileFragment : BaseFragment() {
             getString(R.string.profile_delete_account_desc), getString(R.string.profile_delete_account),
             getString(R.string.profile_deactivate_account), getString(R.string.profile_deactivate_account_heading),
             getString(R.string.profile_deactivate_account_desc), getString(R.string.profile_deactivate_account)
-        )
-        binding.changePasswordData = passwords
-        binding.userNameValue = share.getUserEmail(AppConstants.SESSION_MANAGER_KEY_USER_NAME)
-        binding.userEmailValue = AppConstants.email
-        binding.profileLayout = 1
-        binding.profileHeadingTextColor = style.provideHeaderTextColor()
-        binding.profileContentTextColor = style.provideContentTextColor()
-        binding.profileFieldTextColor = style.provideContentTextColor()
-        binding.profileFieldBgColor = style.provideContentBackColor()
-        binding.profileBorderColor = style.provideBorderColor()
-        binding.profileButtonBGInt = style.provideButtonActiveColor()
+        ))
+        binding.setChangePasswordData(passwords)
+        binding.setUserNameValue(share.getUserEmail(AppConstants.SESSION_MANAGER_KEY_USER_NAME))
+        binding.setUserEmailValue(AppConstants.email)
+        binding.setProfileLayout(1)
+        binding.setProfileHeadingTextColor(style.provideHeaderTextColor())
+        binding.setProfileContentTextColor(style.provideContentTextColor())
+        binding.setProfileFieldTextColor(style.provideContentTextColor())
+        binding.setProfileFieldBgColor(style.provideContentBackColor())
+        binding.setProfileBorderColor(style.provideBorderColor())
+        binding.setProfileButtonBGInt(style.provideButtonActiveColor())
         binding.rvFields.layoutManager = LinearLayoutManager(requireContext())
 
         toggle(binding.relMyProfile, binding.liMyProfileExpendable, true)
@@ -98,7 +99,7 @@ class ProfileFragment : BaseFragment() {
         viewModel.updateProfileResponseLiveData.observe(viewLifecycleOwner) {
             if (it?.status == "1") {
                 share.setUserEmail(AppConstants.SESSION_MANAGER_KEY_USER_NAME, it.name)
-                binding.userNameValue = it.name
+                binding.setUserNameValue(it.name)
             }
             toast(it?.msg)
         }
@@ -138,7 +139,7 @@ class ProfileFragment : BaseFragment() {
             FieldItem(SignUp.SIGN_UP_FIELD_TYPE_PHONE, "mobile", getString(R.string.profile_mobile), AppConstants.phoneNo)
                 .takeIf { shown(fixed?.mobile) }
         )
-        binding?.rvFields?.adapter = ProfileAdapter(requireActivity() as BaseActivity, fields, binding?.loginStyleNavigation) { updateProfile() }
+        binding?.rvFields?.adapter = ProfileAdapter(requireActivity() as BaseActivity, fields, null) { updateProfile() }
         binding?.liChangePasswordMain?.visibility = if (shown(fixed?.password)) View.VISIBLE else View.GONE
     }
 

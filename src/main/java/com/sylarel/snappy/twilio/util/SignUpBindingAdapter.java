@@ -2,6 +2,7 @@ package com.sylarel.snappy.twilio.util;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,6 +10,8 @@ import androidx.cardview.widget.CardView;
 
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
+import com.sylarel.snappy.twilio.AppConstants;
+import com.sylarel.snappy.utils.view.CoreIconView;
 
 /** Static binding adapters for the sign-up and profile forms. Colours given as text are "#RRGGBB". */
 public class SignUpBindingAdapter {
@@ -37,5 +40,45 @@ public class SignUpBindingAdapter {
         view.setText(fieldName);
         if (iconColor != null && !iconColor.isEmpty()) view.setTextColor(Color.parseColor(iconColor));
         if (backgroundColor != null && !backgroundColor.isEmpty()) view.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(backgroundColor)));
+    }
+
+    public static void setViewBackgroundColor(View view, String color) {
+        Integer bg = LoyaltyBindingAdapter.color(color);
+        if (bg != null) {
+            view.setBackgroundColor(bg);
+        }
+    }
+
+    /**
+     * Styles a field's icon box: iconBgColor inside a border in borderColor (round in the layout
+     * with icons), the icon of fieldType in iconColor. "noIcon" styles the box and leaves its text.
+     */
+    public static void setSignUpIconStyle(TextView view, Integer layout, String borderColor, String iconBgColor,
+            String iconColor, String fieldType) {
+        GradientDrawable drawable = new GradientDrawable();
+        Integer bg = LoyaltyBindingAdapter.color(iconBgColor);
+        drawable.setColor(bg != null ? bg : Color.TRANSPARENT);
+        Integer border = LoyaltyBindingAdapter.color(borderColor);
+        if (border != null) {
+            drawable.setStroke(Math.round(view.getResources().getDisplayMetrics().density), border);
+        }
+        if (layout != null && layout == LAYOUT_WITH_ICON) {
+            drawable.setCornerRadius(AppConstants.StyleNavigation.ROUNDED_FIELD_RADIUS);
+        }
+        view.setBackground(drawable);
+        Integer text = LoyaltyBindingAdapter.color(iconColor);
+        if (text != null) {
+            view.setTextColor(text);
+        }
+        if (fieldType != null && !"noIcon".equals(fieldType)) {
+            view.setText(CoreIconView.iconText(view.getContext(), fieldType));
+        }
+    }
+
+    public static void hintColor(TextView view, String color) {
+        Integer hint = LoyaltyBindingAdapter.color(color);
+        if (hint != null) {
+            view.setHintTextColor(hint);
+        }
     }
 }
