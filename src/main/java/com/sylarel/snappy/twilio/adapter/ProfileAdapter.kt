@@ -148,7 +148,7 @@ class ProfileAdapter(
         override fun getItemCount() = field.subField.orEmpty().size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            Holder(CheckboxItemLayoutBinding.inflate(parent.inflater(), parent, false))
+            Holder(DataBindingUtil.inflate(parent.inflater(), R.layout.checkbox_item_layout, parent, false))
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val option = field.subField.orEmpty()[position]

@@ -33,8 +33,13 @@ class SettingFragment : BaseFragment() {
         binding?.setIconColor(style.provideHeaderTextColor())
         binding?.setTextSize(style.provideHeadingTextSize())
         binding?.setTextFont(style.provideHeadingFont())
-        binding?.updateProfileCl?.clickWithDebounce { addfragment(ProfileFragment()) }
+        binding?.updateProfileCl?.clickWithDebounce { openProfile() }
         binding?.logoutCl?.clickWithDebounce { logout() }
+    }
+
+    /** The update-profile row: opens the profile screen. */
+    fun openProfile() {
+        addfragment(ProfileFragment())
     }
 
     /** Leaves the chat service on this device, forgets the registration and opens registration. */
