@@ -62,14 +62,14 @@ class ProfileFragment : BaseFragment() {
         binding.root.isClickable = true
         setPageBackground(binding.root)
         binding.setChangePasswordLoadModel(ChangePasswordLoadModel(
-            getString(R.string.profile_my_profile), getString(R.string.profile_my_profile_heading),
+            getString(R.string.profile_my_profile_info), getString(R.string.profile_my_profile),
             getString(R.string.profile_update), getString(R.string.profile_privacy),
-            getString(R.string.profile_change_password), getString(R.string.profile_change_password_heading),
+            getString(R.string.profile_change_password_info), getString(R.string.profile_change_password),
             getString(R.string.profile_old_password), getString(R.string.profile_new_password),
             getString(R.string.profile_confirm_password), getString(R.string.profile_change_password),
-            getString(R.string.profile_delete_account), getString(R.string.profile_delete_account_heading),
+            getString(R.string.profile_delete_account_info), getString(R.string.profile_delete_account),
             getString(R.string.profile_delete_account_desc), getString(R.string.profile_delete_account),
-            getString(R.string.profile_deactivate_account), getString(R.string.profile_deactivate_account_heading),
+            getString(R.string.profile_deactivate_account_info), getString(R.string.profile_deactivate_account),
             getString(R.string.profile_deactivate_account_desc), getString(R.string.profile_deactivate_account)
         ))
         binding.setChangePasswordData(passwords)
