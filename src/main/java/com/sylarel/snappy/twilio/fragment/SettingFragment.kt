@@ -37,8 +37,9 @@ class SettingFragment : BaseFragment() {
         binding?.logoutCl?.clickWithDebounce { logout() }
     }
 
-    /** The update-profile row: opens the profile screen (issue 12 fills this in). */
+    /** The update-profile row: opens the profile screen. */
     fun openProfile() {
+        addfragment(ProfileFragment())
     }
 
     /** Leaves the chat service on this device, forgets the registration and opens registration. */
