@@ -4,5 +4,9 @@ package com.sylarel.snappy.twilio.model
 class FieldItem(
     var fieldTypeId: Int = 0,
     var fieldType: String? = null,
-    var fieldLebal: String? = null
+    var fieldLebal: String? = null,
+    /** what the user entered or picked */
+    var fieldValue: String? = null,
+    /** the options of a spinner, radio or checkbox field */
+    var subField: List<OptionItem>? = null
 )
