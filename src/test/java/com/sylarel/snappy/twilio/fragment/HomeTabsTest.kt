@@ -48,7 +48,7 @@ class HomeTabsTest {
     fun registeredUser() {
         registerUser()
         BackendServer.addAccount("snappy", "Dan", "dan@example.com", "15550004").messenger = true
-        BackendServer.addAccount("snappy", "carol", "carol@example.com", "15550003").messenger = true
+        BackendServer.addAccount("snappy", "cleo", "cleo@example.com", "15550003").messenger = true
     }
 
     private fun start(): TwilioMainActivity {
@@ -103,7 +103,7 @@ class HomeTabsTest {
 
         val contacts = tab(activity, R.id.bnv_contact, "2")
         awaitUntil { names(contacts).isNotEmpty() }
-        assertEquals(listOf("Bob", "carol", "Dan"), names(contacts))
+        assertEquals(listOf("Bob", "cleo", "Dan"), names(contacts))
         assertEquals("contact", toolbar.mTitle.text.toString())
         assertEquals(View.VISIBLE, toolbar.reloadContactTv.visibility)
 
@@ -124,11 +124,11 @@ class HomeTabsTest {
         search.setText("BO")
         awaitUntil { names(contacts) == listOf("Bob") }
         search.setText("15550003")
-        awaitUntil { names(contacts) == listOf("carol") }
+        awaitUntil { names(contacts) == listOf("cleo") }
         search.setText("dan@")
         awaitUntil { names(contacts) == listOf("Dan") }
         search.setText("")
-        awaitUntil { names(contacts) == listOf("Bob", "carol", "Dan") }
+        awaitUntil { names(contacts) == listOf("Bob", "cleo", "Dan") }
     }
 
     @Test
