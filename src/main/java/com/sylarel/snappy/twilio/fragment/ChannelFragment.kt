@@ -93,7 +93,7 @@ class ChannelFragment : BaseFragment() {
     /** A group's name, or for a one-to-one chat the other party's registered name or number. */
     private fun channelName(friendlyName: String?, attributes: JSONObject?): String {
         if (attributes?.optString("type") == "group") return friendlyName.getFriendlyName()
-        val other = friendlyName.getFriendlyName().split("_")?.firstOrNull { it != AppConstants.phoneNo }
+        val other = friendlyName.getFriendlyName().split("_").firstOrNull { it != AppConstants.phoneNo }
         return AppConstants.userRegisteredList.firstOrNull { it.contactNo?.replace("[^0-9]".toRegex(), "") == other }?.name
             ?: other ?: friendlyName.getFriendlyName()
     }
