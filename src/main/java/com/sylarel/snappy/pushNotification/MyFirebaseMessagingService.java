@@ -146,9 +146,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             return;
                         }
                     }
-                    // For non-auction messages with more than four slots, this branch reads slots
-                    // 4 to 8, and slot 6 becomes acceptStatus.
-                    if (strArr.length > 4) {
+                    // For non-auction messages with slots 4 to 8, slot 6 becomes acceptStatus.
+                    if (strArr.length > 8) {
                         if (!str3.contains("auction")) {
                             String str6 = strArr[4];
                             String str7 = strArr[5];

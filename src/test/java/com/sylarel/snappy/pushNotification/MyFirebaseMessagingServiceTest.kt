@@ -105,7 +105,7 @@ class MyFirebaseMessagingServiceTest {
 
     @Test
     fun otherPushesPostANotificationInTheBackgroundAndOpenAScreenInTheForeground() {
-        val settings = listOf("Shop", "12", "noUrl", "orderform").joinToString("#pushAttr#")
+        val settings = listOf("Shop", "12", "noUrl", "orderform", "new", "table 4").joinToString("#pushAttr#")
 
         shadowOf(activityManager).setProcesses(emptyList())
         push("price" to "Your order\n  is ready", "settings" to settings)
