@@ -285,7 +285,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private void sendDatingTwilioNotification(Bundle bundle,Context context) {
         String twilioMessage = bundle.getString("twi_body","");
         // Only the segment after the first ';' of twi_body is kept, trimmed, as the message text.
-        twilioMessage = twilioMessage.split(";")[1].trim();
+        twilioMessage = twilioMessage.split(";", 2)[1].trim();
 
         String channelTitle = bundle.getString("channel_title","").replace("messenger_","");
 
@@ -298,7 +298,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         }else{
             title= twilioMessage.split(":")[0].trim();
-            twilioMessage = twilioMessage.split(":")[1].trim();
+            twilioMessage = twilioMessage.split(":", 2)[1].trim();
         }
 
 

@@ -46,7 +46,7 @@ class MyFirebaseMessagingServiceTest {
     }
 
     private fun chatPush(channelSid: String) =
-        push("twi_body" to "New message;Bob: hi Ann", "channel_title" to "messenger_15550002_15550001", "channel_id" to channelSid)
+        push("twi_body" to "New message;Bob: hi Ann; at 10:30?", "channel_title" to "messenger_15550002_15550001", "channel_id" to channelSid)
 
     /** The screen on top of the app's task, as the system reports it. */
     private fun onTop(activity: Class<*>) = shadowOf(activityManager).setTasks(listOf(
@@ -80,7 +80,7 @@ class MyFirebaseMessagingServiceTest {
         chatPush(chat)
         val notification = notifications.single()
         assertEquals("Bob", notification.extras.getString(Notification.EXTRA_TITLE))
-        assertEquals("hi Ann", notification.extras.getString(Notification.EXTRA_TEXT))
+        assertEquals("hi Ann; at 10:30?", notification.extras.getString(Notification.EXTRA_TEXT))
         messenger.newIntent(shadowOf(notification.contentIntent).savedIntent)
         awaitUntil { AppConstants.currentChannelSid == chat }
         assertEquals(MessageFragment::class.java, messenger.get().top()?.javaClass)
