@@ -40,7 +40,6 @@ class CallScreensTest {
         AppConstants.twilioRegisteredList = emptyList() // as in a new process: no contacts loaded yet
         SharePreferenceSylarel.getSharePreferenceSylarel(app).setUserRegistered(AppConstants.SESSION_MANAGER_KEY_USER_REGISTERED, true)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(30_000, 0) }
-        AppConstants.twilioRegisteredList = emptyList()
     }
 
     /** A call push (settings slot 3 the caller, slot 5 the image) into the service; gives the intent it starts. */
