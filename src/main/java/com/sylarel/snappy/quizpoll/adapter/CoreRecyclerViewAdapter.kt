@@ -4,25 +4,20 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * RecyclerView adapter over a list that is replaced at once by updateItems; rows that changed
- * are found with the given DiffUtil callback.
+ * RecyclerView adapter over a list that is replaced at once by updateItems. The adapters built on
+ * it take their row ids from positions, so a new list redraws every row rather than moving rows
+ * by the DiffUtil callback.
  */
-abstract class CoreRecyclerViewAdapter<T, VH : RecyclerView.ViewHolder>(private val diff: DiffUtil.ItemCallback<T>) :
+@Suppress("UNUSED_PARAMETER")
+abstract class CoreRecyclerViewAdapter<T, VH : RecyclerView.ViewHolder>(diff: DiffUtil.ItemCallback<T>) :
     RecyclerView.Adapter<VH>() {
 
     var items: List<T>? = null
         private set
 
     fun updateItems(list: List<T>?) {
-        val old = items.orEmpty()
-        val new = list.orEmpty()
         items = list
-        DiffUtil.calculateDiff(object : DiffUtil.Callback() {
-            override fun getOldListSize() = old.size
-            override fun getNewListSize() = new.size
-            override fun areItemsTheSame(o: Int, n: Int) = diff.areItemsTheSame(old[o]!!, new[n]!!)
-            override fun areContentsTheSame(o: Int, n: Int) = diff.areContentsTheSame(old[o]!!, new[n]!!)
-        }).dispatchUpdatesTo(this)
+        notifyDataSetChanged()
     }
 
     /** Null for a position outside the list, such as NO_POSITION. */

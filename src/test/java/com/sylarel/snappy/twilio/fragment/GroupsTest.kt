@@ -1,24 +1,38 @@
 package com.sylarel.snappy.twilio.fragment
 
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.os.Looper
+import android.widget.ImageView
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.R
+import com.sylarel.snappy.imageviewer.ImageGalleryActivity
 import com.sylarel.snappy.SylarelApplication
 import com.sylarel.snappy.twilio.AppConstants
 import com.sylarel.snappy.twilio.TwilioMainActivity
 import com.sylarel.snappy.twilio.awaitUntil
 import com.sylarel.snappy.twilio.startBackend
 import com.sylarel.snappy.utils.SharePreferenceSylarel
+import com.twilio.chat.Attributes
 import com.twilio.chat.CallbackListener
 import com.twilio.chat.Channel
 import com.twilio.chat.ChannelDescriptor
 import com.twilio.chat.ChatClient
+import com.twilio.chat.ChatService
+import com.twilio.chat.Message
 import com.twilio.chat.Paginator
 import localbackend.BackendServer
+import org.json.JSONObject
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +41,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.io.FileOutputStream
+import java.net.URL
+import java.time.Duration
 
 /** Groups from the launcher: new group, group info with its members, leave, clear, block and image. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,7 +137,7 @@ class GroupsTest {
         assertEquals(listOf(channel.sid), userChannels().map { it.sid })
         // The invited contacts see the group in their chats and become members on joining it.
         for (other in listOf("15550002", "15550003")) {
-            val theirs = result<ChatClient> { ChatClient.create(app, com.twilio.chat.ChatService.issueToken(other), ChatClient.Properties.Builder().createProperties(), it) }
+            val theirs = chatClientOf(other)
             val descriptor = userChannels(theirs).single()
             assertEquals(Channel.ChannelStatus.INVITED, result<Channel> { descriptor.getChannel(it) }.status)
         }
@@ -133,5 +152,171 @@ class GroupsTest {
         assertEquals("Select at least one contact", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
         assertEquals(screen, top(activity)!!.view)
         assertEquals(emptyList<ChannelDescriptor>(), userChannels())
+    }
+
+    private fun chatClientOf(identity: String) =
+        result<ChatClient> { ChatClient.create(app, ChatService.issueToken(identity), ChatClient.Properties.Builder().createProperties(), it) }
+
+    /** The group info screen from the open chat's title. */
+    private fun info(activity: TwilioMainActivity): View {
+        activity.binding!!.mTitle.performClick()
+        awaitUntil { (top(activity) as? TwilioGroupInfoFragment)?.currentChannel != null }
+        idle()
+        return top(activity)!!.requireView()
+    }
+
+    private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun row(page: View, name: String) = rows(page).single { it.findViewById<TextView>(R.id.user_name)!!.text.toString() == name }
+
+    private fun visibility(page: View, id: Int) = page.findViewById<View>(id)!!.visibility
+
+    @Test
+    fun addParticipantsListsTheOtherContactsAndInvitesTheChosenOnes() {
+        val activity = start()
+        val channel = createGroup(activity, "Bob")
+        val info = info(activity)
+        assertEquals("Friends", activity.binding!!.mTitle.text.toString())
+        assertEquals(listOf("Bob"), names(info))
+
+        info.findViewById<View>(R.id.add_participants_tv)!!.performClick()
+        awaitUntil { top(activity) is TwilioAddGroupMemberFragment && rows(top(activity)!!.requireView()).size == 2 }
+        val add = top(activity)!!.requireView()
+        assertEquals(listOf("carol", "Dan"), names(add))
+        later()
+        activity.binding!!.saveTv.performClick()
+        idle()
+        assertEquals("Select at least one contact", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+
+        row(add, "Dan").findViewById<View>(R.id.radio_button)!!.performClick()
+        idle()
+        later()
+        activity.binding!!.saveTv.performClick()
+        awaitUntil { top(activity) is TwilioGroupInfoFragment }
+        assertTrue(ShadowToast.showedToast("created"))
+        assertEquals("15550001,15550002,15550004", channel.attributes.jsonObject.getString("users_list"))
+        idle()
+        assertEquals(listOf("Bob", "Dan"), names(info))
+        assertEquals(Channel.ChannelStatus.INVITED, result<Channel> { chatClientOf("15550004").channels.getChannel(channel.sid, it) }.status)
+    }
+
+    @Test
+    fun theCreatorRemovesAJoinedMemberButNotOneWhoHasNotJoined() {
+        val activity = start()
+        val channel = createGroup(activity, "Bob", "carol")
+        result<Channel> { chatClientOf("15550002").channels.getChannel(channel.sid, it) }.join(null)
+        val info = info(activity)
+        assertEquals(listOf("Bob", "carol"), names(info))
+        assertEquals(View.VISIBLE, visibility(rows(info)[0], R.id.delete_user))
+        assertEquals(View.VISIBLE, visibility(info, R.id.delete_chat_cl))
+
+        row(info, "carol").findViewById<View>(R.id.delete_user)!!.performClick()
+        idle()
+        assertTrue(ShadowToast.showedToast("No one else has joined this chat yet"))
+        row(info, "Bob").findViewById<View>(R.id.delete_user)!!.performClick()
+        awaitUntil { names(info) == listOf("carol") }
+        assertTrue(ShadowToast.showedToast("deleted"))
+        assertEquals("15550001,15550003", channel.attributes.jsonObject.getString("users_list"))
+        assertEquals(listOf("15550001"), channel.members.membersList.map { it.identity })
+    }
+
+    @Test
+    fun aMemberWhoDidNotCreateTheGroupSeesNoRemoveButtonAndCanLeaveIt() {
+        val bob = chatClientOf("15550002")
+        val group = result<Channel> {
+            bob.channels.channelBuilder().withFriendlyName("Bob's group")
+                .withAttributes(Attributes(JSONObject().put("type", "group").put("users_list", "15550002,15550001,15550003"))).build(it)
+        }
+        group.members.inviteByIdentity("15550001", null)
+        val activity = start()
+        val chats = home(activity)!!.childFragmentManager.findFragmentByTag("1")!!.requireView()
+        awaitUntil { rows(chats).size == 1 }
+        rows(chats)[0].performClick()
+        awaitUntil { top(activity) is MessageFragment }
+        val info = info(activity)
+        assertEquals(listOf("Bob", "carol"), names(info))
+        assertEquals(listOf(View.GONE, View.GONE), rows(info).map { visibility(it, R.id.delete_user) })
+        assertEquals(View.GONE, visibility(info, R.id.delete_chat_cl))
+
+        info.findViewById<View>(R.id.leave_group)!!.performClick()
+        awaitUntil { top(activity) is TwilioBottomNavigationViewFragment }
+        assertTrue(ShadowToast.showedToast("You left the group"))
+        assertEquals("15550002,15550003", group.attributes.jsonObject.getString("users_list"))
+        assertEquals(emptyList<ChannelDescriptor>(), userChannels())
+        awaitUntil { rows(chats).isEmpty() }
+    }
+
+    @Test
+    fun clearingTheChatEmptiesItsHistory() {
+        val activity = start()
+        val channel = createGroup(activity, "Bob")
+        result<Message> { channel.messages.sendMessage(Message.options().withBody("Hi all").withAttributes(Attributes(JSONObject().put("type", "text"))), it) }
+        val chat = top(activity)!!.requireView()
+        awaitUntil { chat.findViewById<RecyclerView>(R.id.rcv)!!.adapter!!.itemCount == 1 }
+
+        info(activity).findViewById<View>(R.id.delete_chat_cl)!!.performClick()
+        idle()
+        val confirm = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Clear all messages of this chat?", shadowOf(confirm).message.toString())
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitUntil { top(activity) is MessageFragment }
+        assertTrue(ShadowToast.showedToast("Chat cleared"))
+        assertTrue(result<List<Message>> { channel.messages.getLastMessages(10, it) }.isEmpty())
+        awaitUntil { chat.findViewById<RecyclerView>(R.id.rcv)!!.adapter!!.itemCount == 0 }
+    }
+
+    @Test
+    fun aDirectChatsInfoBlocksAndUnblocksTheChatAndShowsTheContactsPhoto() {
+        BackendServer.accounts.single { it.name == "Bob" }.profileImage = "http://127.0.0.1:1/bob.png"
+        val activity = start()
+        home(activity)!!.binding!!.bottomNavigationView.selectedItemId = R.id.bnv_contact
+        idle()
+        val contacts = home(activity)!!.childFragmentManager.findFragmentByTag("2")!!.requireView()
+        awaitUntil { rows(contacts).size == 3 }
+        rows(contacts)[0].findViewById<View>(R.id.iv_chat)!!.performClick()
+        awaitUntil { top(activity) is MessageFragment }
+        val chat = top(activity)!!.requireView()
+        val info = info(activity)
+        assertEquals(View.VISIBLE, visibility(info, R.id.user_action_cl))
+        assertEquals(View.GONE, visibility(info, R.id.leave_group))
+        val label = info.findViewById<TextView>(R.id.mbound_view11)!!
+        assertEquals("Block", label.text.toString())
+
+        info.findViewById<View>(R.id.block_user_cl)!!.performClick()
+        awaitUntil { label.text.toString() == "Unblock" }
+        val channel = (top(activity) as TwilioGroupInfoFragment).currentChannel!!
+        assertEquals("15550001", channel.attributes.jsonObject.getString("blocked"))
+        assertEquals(View.VISIBLE, visibility(chat, R.id.disable_view_cl))
+        later()
+        info.findViewById<View>(R.id.block_user_cl)!!.performClick()
+        awaitUntil { label.text.toString() == "Block" }
+        assertEquals("", channel.attributes.jsonObject.getString("blocked"))
+        assertEquals(View.GONE, visibility(chat, R.id.disable_view_cl))
+
+        info.findViewById<View>(R.id.profile_iv)!!.performClick()
+        val photo = shadowOf(activity).nextStartedActivity
+        assertEquals("http://127.0.0.1:1/bob.png", photo.getStringExtra("bigImageUrls"))
+        val gallery = Robolectric.buildActivity(ImageGalleryActivity::class.java, photo).setup().get()
+        assertEquals("Bob", gallery.findViewById<TextView>(R.id.gallery_title_tv)!!.text.toString())
+    }
+
+    @Test
+    fun aPickedGroupImageIsUploadedStoredAndShown() {
+        val activity = start()
+        val channel = createGroup(activity, "Bob")
+        val info = info(activity)
+        val image = info.findViewById<ImageView>(R.id.profile_iv)!!
+        image.performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        assertEquals("image/*", pick.intent.type)
+
+        val file = File(app.cacheDir, "group.png")
+        FileOutputStream(file).use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        awaitUntil { channel.attributes.jsonObject.has("group_image") }
+        val url = channel.attributes.jsonObject.getString("group_image")
+        assertArrayEquals(file.readBytes(), URL(url).readBytes())
+        awaitUntil { image.drawable is BitmapDrawable }
     }
 }
