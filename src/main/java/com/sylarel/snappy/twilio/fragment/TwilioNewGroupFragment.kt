@@ -44,7 +44,7 @@ class TwilioNewGroupFragment : BaseFragment() {
         setPageBackground(binding?.mainCl)
         binding?.setFieldBackgroundColor(AppConstants.twilioPageResponse.provideButtonActiveColor())
         binding?.setIconColor(AppConstants.twilioPageResponse.provideButtonTextColor())
-        binding?.setHintText("group name")
+        binding?.setHintText(getString(R.string.group_name_hint))
         binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
         binding?.recyclerView?.adapter = adapter
         adapter.updateStyleNavigation(AppConstants.twilioPageResponse)
@@ -57,7 +57,7 @@ class TwilioNewGroupFragment : BaseFragment() {
         when {
             selected.isEmpty() -> showDialog(AppConstants.twilioPageResponse.selectAtLeadtOneUser())
             selected.size > AppConstants.GROUP_SIZE -> showDialog(AppConstants.twilioPageResponse.exceedGroupLimit())
-            name.isEmpty() -> showToastL("please enter the group name")
+            name.isEmpty() -> showToastL(getString(R.string.group_name_needed))
             else -> createGroup(name, selected)
         }
         return true

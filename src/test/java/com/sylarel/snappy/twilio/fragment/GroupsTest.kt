@@ -150,6 +150,12 @@ class GroupsTest {
         activity.binding!!.saveTv.performClick()
         idle()
         assertEquals("Select at least one contact", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        row(screen, "Bob").findViewById<View>(R.id.radio_button)!!.performClick()
+        idle()
+        later()
+        activity.binding!!.saveTv.performClick()
+        idle()
+        assertTrue(ShadowToast.showedToast("Please enter the group name"))
         assertEquals(screen, top(activity)!!.view)
         assertEquals(emptyList<ChannelDescriptor>(), userChannels())
     }
