@@ -71,6 +71,7 @@ object BackendServer {
                 executor = Executors.newCachedThreadPool { r -> Thread(r, "backend").apply { isDaemon = true } }
                 start()
             }
+            AppSyncAnswers.register()
         }
         return url
     }
@@ -79,6 +80,7 @@ object BackendServer {
     fun reset() {
         accounts.clear(); outbox.clear(); uploads.clear(); pages.clear(); publishedApps.clear()
         ChatService.reset()
+        AppSyncAnswers.loginForms.clear()
     }
 
     fun addAccount(appId: String, name: String, email: String, phone: String = "") =

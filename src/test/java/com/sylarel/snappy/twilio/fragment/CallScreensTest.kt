@@ -9,9 +9,12 @@ import com.sylarel.snappy.R
 import com.sylarel.snappy.pushNotification.MyFirebaseMessagingService
 import com.sylarel.snappy.twilio.AppConstants
 import com.sylarel.snappy.twilio.TwilioMainActivity
+import com.sylarel.snappy.twilio.awaitUntil
+import com.sylarel.snappy.twilio.registerUser
 import com.sylarel.snappy.utils.SharePreferenceSylarel
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -34,15 +37,16 @@ class CallScreensTest {
 
     @Before
     fun registeredUserWithARingtone() {
+        AppConstants.twilioRegisteredList = emptyList() // as in a new process: no contacts loaded yet
         SharePreferenceSylarel.getSharePreferenceSylarel(app).setUserRegistered(AppConstants.SESSION_MANAGER_KEY_USER_REGISTERED, true)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(30_000, 0) }
         AppConstants.twilioRegisteredList = emptyList()
     }
 
     /** A call push (settings slot 3 the caller, slot 5 the image) into the service; gives the intent it starts. */
-    private fun callPush(callType: String = "audio", cancel: Boolean = false): Intent {
+    private fun callPush(callType: String = "audio", cancel: Boolean = false, sentSecondsAgo: Long = 0): Intent? {
         val info = JSONObject().put("notificationType", "twilio").put("roomName", "room-7").put("callType", callType)
-        if (cancel) info.put("callTimeStamp", (System.currentTimeMillis() / 1000).toString()).put("uniqueKey", "disconnect")
+        if (cancel) info.put("callTimeStamp", (System.currentTimeMillis() / 1000 - sentSecondsAgo).toString()).put("uniqueKey", "disconnect")
         val data = Bundle().apply {
             putString("price", "Incoming call")
             putString("settings", listOf("Call", "1", "noUrl", "carol@example.com", "", "").joinToString("#pushAttr#"))
@@ -66,8 +70,8 @@ class CallScreensTest {
 
     private fun ringing(callType: String = "audio"): ActivityController<TwilioMainActivity> {
         val intent = callPush(callType)
-        assertEquals(TwilioMainActivity::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(TwilioMainActivity::class.java, intent).setup()
+        assertEquals(TwilioMainActivity::class.java.name, intent?.component?.className)
+        return Robolectric.buildActivity(TwilioMainActivity::class.java, intent!!).setup()
             .also { shadowOf(Looper.getMainLooper()).idle() }
     }
 
@@ -87,15 +91,32 @@ class CallScreensTest {
     }
 
     @Test
-    fun aCancelPushClosesTheRingingScreen() {
+    fun aCancelPushClosesTheRingingScreenUnlessOlderThanAMinute() {
         val controller = ringing()
         val player = (controller.top() as CallOptionFragment).mediaPlayer!!
 
-        controller.deliver(callPush(cancel = true))
+        assertNull(callPush(cancel = true, sentSecondsAgo = 61))
+        assertTrue(player.isPlaying)
+
+        controller.deliver(callPush(cancel = true, sentSecondsAgo = 59)!!)
 
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
         assertEquals("call cancelled by user", ShadowToast.getTextOfLatestToast())
         assertTrue(controller.get().isFinishing)
+    }
+
+    @Test
+    fun aCallPushOverTheMessengerRingsOnTopOfItAndRejectGoesBack() {
+        registerUser()
+        val controller = Robolectric.buildActivity(TwilioMainActivity::class.java).setup()
+        awaitUntil { controller.top() is TwilioBottomNavigationViewFragment }
+
+        controller.deliver(callPush()!!)
+        assertTrue((controller.top() as CallOptionFragment).mediaPlayer!!.isPlaying)
+
+        controller.click(R.id.reject_tv)
+        assertTrue(controller.top() is TwilioBottomNavigationViewFragment)
+        assertFalse(controller.get().isFinishing)
     }
 
     @Test
@@ -129,10 +150,10 @@ class CallScreensTest {
         val controller = ringing("video").click(R.id.accept_tv)
         val video = controller.top() as VideoCallFragment
 
-        controller.deliver(callPush("video"))
+        controller.deliver(callPush("video")!!)
         assertSame(video, controller.top())
 
-        controller.deliver(callPush("video", cancel = true))
+        controller.deliver(callPush("video", cancel = true)!!)
         assertEquals("call cancelled by user", ShadowToast.getTextOfLatestToast())
         assertTrue(controller.get().isFinishing)
     }
