@@ -7,7 +7,11 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
+import android.util.SparseBooleanArray
+import android.widget.CheckBox
 import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -17,6 +21,8 @@ import com.sylarel.snappy.imageviewer.ImageGalleryActivity
 import com.sylarel.snappy.SylarelApplication
 import com.sylarel.snappy.twilio.AppConstants
 import com.sylarel.snappy.twilio.TwilioMainActivity
+import com.sylarel.snappy.twilio.adapter.GroupUserItemAdapter
+import com.sylarel.snappy.twilio.model.ContactEntity
 import com.sylarel.snappy.twilio.awaitUntil
 import com.sylarel.snappy.twilio.startBackend
 import com.sylarel.snappy.utils.SharePreferenceSylarel
@@ -32,6 +38,7 @@ import localbackend.BackendServer
 import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -324,5 +331,23 @@ class GroupsTest {
         val url = channel.attributes.jsonObject.getString("group_image")
         assertArrayEquals(file.readBytes(), URL(url).readBytes())
         awaitUntil { image.drawable is BitmapDrawable }
+    }
+
+    @Test
+    fun theContactPickerTakesAtMostAHundredContacts() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val adapter = GroupUserItemAdapter()
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
+        activity.setContentView(list)
+        adapter.updateItems((0..100).map { ContactEntity(name = "User $it", contactNo = "1555$it") })
+        adapter.updateBooleanArray(SparseBooleanArray().apply { (1..100).forEach { put(it, true) } })
+        idle()
+        val first = list.getChildAt(0).findViewById<CheckBox>(R.id.radio_button)!!
+
+        first.performClick()
+        idle()
+        assertFalse(first.isChecked)
+        assertEquals(100, adapter.booleanList.size())
+        assertTrue(ShadowToast.showedToast("A group can have at most 100 members"))
     }
 }
