@@ -146,9 +146,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             return;
                         }
                     }
-                    // For non-auction messages with more than four slots, this branch reads slots
-                    // 4 to 8, and slot 6 becomes acceptStatus.
-                    if (strArr.length > 4) {
+                    // For non-auction messages with slots 4 to 8, slot 6 becomes acceptStatus.
+                    if (strArr.length > 8) {
                         if (!str3.contains("auction")) {
                             String str6 = strArr[4];
                             String str7 = strArr[5];
@@ -286,7 +285,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private void sendDatingTwilioNotification(Bundle bundle,Context context) {
         String twilioMessage = bundle.getString("twi_body","");
         // Only the segment after the first ';' of twi_body is kept, trimmed, as the message text.
-        twilioMessage = twilioMessage.split(";")[1].trim();
+        twilioMessage = twilioMessage.split(";", 2)[1].trim();
 
         String channelTitle = bundle.getString("channel_title","").replace("messenger_","");
 
@@ -299,7 +298,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         }else{
             title= twilioMessage.split(":")[0].trim();
-            twilioMessage = twilioMessage.split(":")[1].trim();
+            twilioMessage = twilioMessage.split(":", 2)[1].trim();
         }
 
 
