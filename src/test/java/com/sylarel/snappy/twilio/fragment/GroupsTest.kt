@@ -120,8 +120,7 @@ class GroupsTest {
     private fun createGroup(activity: TwilioMainActivity, vararg members: String): Channel {
         val screen = newGroupScreen(activity)
         for (name in members) {
-            rows(screen).single { it.findViewById<TextView>(R.id.user_name)!!.text.toString() == name }
-                .findViewById<View>(R.id.radio_button)!!.performClick()
+            row(screen, name).findViewById<View>(R.id.radio_button)!!.performClick()
             idle()
         }
         screen.findViewById<EditText>(R.id.et_group_name)!!.setText("Friends")
