@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import com.sylarel.snappy.R
 import com.sylarel.snappy.appsheet.extensions.clickWithDebounce
 import com.sylarel.snappy.twilio.AppConstants
@@ -27,10 +28,10 @@ abstract class CallScreenFragment(private val callType: String) : BaseFragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         hideProgressBar()
-        view.requireViewById<TextView>(R.id.call_user_tv).text = callerName(AppConstants.otherUser)
-        view.requireViewById<TextView>(R.id.call_status_tv).text =
+        ViewCompat.requireViewById<TextView>(view, R.id.call_user_tv).text = callerName(AppConstants.otherUser)
+        ViewCompat.requireViewById<TextView>(view, R.id.call_status_tv).text =
             (if (isReceivedCall) "$callType call" else "calling ($callType)") + "\n" + AppConstants.roomName
-        view.requireViewById<View>(R.id.hang_up_tv).clickWithDebounce { disposeResources(true) }
+        ViewCompat.requireViewById<View>(view, R.id.hang_up_tv).clickWithDebounce { disposeResources(true) }
     }
 
     /** Ends the call; with close, the screen closes too. */
