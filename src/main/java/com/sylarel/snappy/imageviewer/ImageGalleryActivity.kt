@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import com.bumptech.glide.Glide
 import com.sylarel.snappy.R
 
@@ -13,8 +14,8 @@ class ImageGalleryActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.image_gallery_layout)
-        requireViewById<TextView>(R.id.gallery_title_tv).text = intent.getStringExtra("picsTitle")
-        val image = requireViewById<ImageView>(R.id.gallery_iv)
+        ActivityCompat.requireViewById<TextView>(this, R.id.gallery_title_tv).text = intent.getStringExtra("picsTitle")
+        val image = ActivityCompat.requireViewById<ImageView>(this, R.id.gallery_iv)
         Glide.with(this).load(intent.getStringExtra("bigImageUrls")).placeholder(R.drawable.asset).into(image)
     }
 }

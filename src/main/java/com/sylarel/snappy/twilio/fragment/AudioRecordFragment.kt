@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.ViewCompat
 import com.sylarel.snappy.R
 import com.sylarel.snappy.appsheet.extensions.clickWithDebounce
 import com.sylarel.snappy.twilio.AppConstants
@@ -31,8 +32,8 @@ class AudioRecordFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.requireViewById<View>(R.id.record_send_tv).clickWithDebounce { finishRecording(true) }
-        view.requireViewById<View>(R.id.record_cancel_tv).clickWithDebounce { finishRecording(false) }
+        ViewCompat.requireViewById<View>(view, R.id.record_send_tv).clickWithDebounce { finishRecording(true) }
+        ViewCompat.requireViewById<View>(view, R.id.record_cancel_tv).clickWithDebounce { finishRecording(false) }
         startRecording()
     }
 
