@@ -3,7 +3,7 @@ package com.twilio.chat;
 
 /** A channel as one client sees it; every client's Channel objects share the channel's state. */
 public class Channel {
-    public enum UpdateReason { ATTRIBUTES, FRIENDLY_NAME, STATUS }
+    public enum UpdateReason { ATTRIBUTES }
 
     public enum ChannelStatus { INVITED, JOINED, NOT_PARTICIPATING }
 
@@ -27,11 +27,7 @@ public class Channel {
         }
     }
 
-    public String getUniqueName() { return state.uniqueName; }
-
     public String getCreatedBy() { return state.createdBy; }
-
-    public long getDateCreated() { return state.dateCreated; }
 
     public Attributes getAttributes() {
         synchronized (ChatService.LOCK) {
@@ -82,7 +78,7 @@ public class Channel {
             removed = state.members.remove(client.identity);
         }
         if (!removed) {
-            ChatService.fail(listener, 50400, "User not member of channel");
+            ChatService.fail(listener, "User not member of channel");
             return;
         }
         ChatService.succeed(listener);

@@ -13,8 +13,6 @@ public class ChannelDescriptor {
 
     public String getFriendlyName() { return channel.getFriendlyName(); }
 
-    public String getUniqueName() { return channel.getUniqueName(); }
-
     public Attributes getAttributes() { return channel.getAttributes(); }
 
     public Channel.ChannelStatus getStatus() { return channel.getStatus(); }

@@ -17,16 +17,10 @@ public class Channels {
     /** Builds a new channel; its creator is its first member. */
     public class ChannelBuilder {
         private String friendlyName;
-        private String uniqueName;
         private JSONObject attributes = new JSONObject();
 
         public ChannelBuilder withFriendlyName(String friendlyName) {
             this.friendlyName = friendlyName;
-            return this;
-        }
-
-        public ChannelBuilder withUniqueName(String uniqueName) {
-            this.uniqueName = uniqueName;
             return this;
         }
 
@@ -39,11 +33,7 @@ public class Channels {
             if (!client.connected(listener)) return;
             ChatService.ChannelState state;
             synchronized (ChatService.LOCK) {
-                if (uniqueName != null && find(uniqueName) != null) {
-                    ChatService.fail(listener, 50307, "Channel with provided unique name already exists");
-                    return;
-                }
-                state = new ChatService.ChannelState(uniqueName, friendlyName, attributes, client.identity);
+                state = new ChatService.ChannelState(friendlyName, attributes, client.identity);
                 state.members.add(client.identity);
                 ChatService.channels.put(state.sid, state);
             }
@@ -54,14 +44,14 @@ public class Channels {
 
     public ChannelBuilder channelBuilder() { return new ChannelBuilder(); }
 
-    /** The channel with this sid or unique name. */
-    public void getChannel(String sidOrUniqueName, CallbackListener<Channel> listener) {
+    /** The channel with this sid. */
+    public void getChannel(String sid, CallbackListener<Channel> listener) {
         if (!client.connected(listener)) return;
         ChatService.ChannelState state;
         synchronized (ChatService.LOCK) {
-            state = find(sidOrUniqueName);
+            state = ChatService.channels.get(sid);
         }
-        if (state == null) ChatService.fail(listener, 50300, "Channel not found");
+        if (state == null) ChatService.fail(listener, "Channel not found");
         else ChatService.succeed(listener, client.channelFor(state));
     }
 
@@ -77,14 +67,5 @@ public class Channels {
             }
         }
         ChatService.succeed(listener, new Paginator<>(items));
-    }
-
-    private static ChatService.ChannelState find(String sidOrUniqueName) {
-        ChatService.ChannelState state = ChatService.channels.get(sidOrUniqueName);
-        if (state != null || sidOrUniqueName == null) return state;
-        for (ChatService.ChannelState s : ChatService.channels.values()) {
-            if (sidOrUniqueName.equals(s.uniqueName)) return s;
-        }
-        return null;
     }
 }

@@ -8,9 +8,9 @@ import java.util.Map;
 
 /** A user's connection to the chat service, opened with an access token that the backend issued. */
 public class ChatClient {
-    public enum ConnectionState { CONNECTING, CONNECTED, DISCONNECTED, DENIED }
+    public enum ConnectionState { CONNECTED, DISCONNECTED }
 
-    public enum SynchronizationStatus { STARTED, CHANNELS_COMPLETED, COMPLETED, FAILED }
+    public enum SynchronizationStatus { }
 
     /** Client settings (none are needed by this service). */
     public static class Properties {
@@ -21,9 +21,7 @@ public class ChatClient {
 
     /** A push token to register with the service. */
     public static class FCMToken {
-        final String token;
-
-        public FCMToken(String token) { this.token = token; }
+        public FCMToken(String token) { }
     }
 
     final String identity;
@@ -41,7 +39,7 @@ public class ChatClient {
     public static void create(Context context, String token, Properties properties, CallbackListener<ChatClient> listener) {
         String identity = token == null ? null : ChatService.identityOf(token);
         if (identity == null) {
-            ChatService.fail(listener, 20101, "Invalid Access Token");
+            ChatService.fail(listener, "Invalid Access Token");
             return;
         }
         ChatClient client = new ChatClient(identity);
@@ -61,17 +59,12 @@ public class ChatClient {
         this.listener = listener;
     }
 
+    /** There is no push service here (Firebase is not), so a push token is only taken. */
     public void registerFCMToken(FCMToken token, StatusListener listener) {
-        synchronized (ChatService.LOCK) {
-            ChatService.fcmTokens.put(identity, token.token);
-        }
         ChatService.succeed(listener);
     }
 
     public void unregisterFCMToken(FCMToken token, StatusListener listener) {
-        synchronized (ChatService.LOCK) {
-            ChatService.fcmTokens.remove(identity, token.token);
-        }
         ChatService.succeed(listener);
     }
 
@@ -83,7 +76,7 @@ public class ChatClient {
     }
 
     boolean connected(CallbackListener<?> callback) {
-        if (connectionState != ConnectionState.CONNECTED) ChatService.fail(callback, 51000, "Client is not connected");
+        if (connectionState != ConnectionState.CONNECTED) ChatService.fail(callback, "Client is not connected");
         return connectionState == ConnectionState.CONNECTED;
     }
 

@@ -24,7 +24,6 @@ public final class ChatService {
     static final Object LOCK = new Object();
     static final Map<String, String> tokens = new HashMap<>();
     static final Map<String, String> friendlyNames = new HashMap<>();
-    static final Map<String, String> fcmTokens = new HashMap<>();
     static final Map<String, ChannelState> channels = new LinkedHashMap<>();
     static final List<ChatClient> clients = new CopyOnWriteArrayList<>();
 
@@ -56,19 +55,11 @@ public final class ChatService {
         return true;
     }
 
-    /** The FCM token the identity's client registered, or null. */
-    public static String fcmToken(String identity) {
-        synchronized (LOCK) {
-            return fcmTokens.get(identity);
-        }
-    }
-
     /** Forgets all tokens, users, channels and clients. */
     public static void reset() {
         synchronized (LOCK) {
             tokens.clear();
             friendlyNames.clear();
-            fcmTokens.clear();
             channels.clear();
             clients.clear();
         }
@@ -89,12 +80,12 @@ public final class ChatService {
         new Handler(Looper.getMainLooper()).post(r);
     }
 
-    static void fail(CallbackListener<?> listener, int code, String message) {
-        if (listener != null) post(() -> listener.onError(new ErrorInfo(code, message)));
+    static void fail(CallbackListener<?> listener, String message) {
+        if (listener != null) post(() -> listener.onError(new ErrorInfo(message)));
     }
 
-    static void fail(StatusListener listener, int code, String message) {
-        if (listener != null) post(() -> listener.onError(new ErrorInfo(code, message)));
+    static void fail(StatusListener listener, String message) {
+        if (listener != null) post(() -> listener.onError(new ErrorInfo(message)));
     }
 
     static <T> void succeed(CallbackListener<T> listener, T result) {
@@ -122,9 +113,7 @@ public final class ChatService {
     /** One channel's state. */
     static final class ChannelState {
         final String sid = newSid("CH");
-        final String uniqueName;
         final String createdBy;
-        final long dateCreated = System.currentTimeMillis();
         String friendlyName;
         JSONObject attributes;
         final LinkedHashSet<String> members = new LinkedHashSet<>();
@@ -134,8 +123,7 @@ public final class ChatService {
         final List<ChannelListener> listeners = new CopyOnWriteArrayList<>();
         long nextIndex;
 
-        ChannelState(String uniqueName, String friendlyName, JSONObject attributes, String createdBy) {
-            this.uniqueName = uniqueName;
+        ChannelState(String friendlyName, JSONObject attributes, String createdBy) {
             this.friendlyName = friendlyName;
             this.attributes = attributes;
             this.createdBy = createdBy;

@@ -3,18 +3,11 @@ package com.twilio.chat;
 
 /** Why a chat call failed. */
 public class ErrorInfo {
-    private final int code;
     private final String message;
 
-    public ErrorInfo(int code, String message) {
-        this.code = code;
+    public ErrorInfo(String message) {
         this.message = message;
     }
 
-    public int getCode() { return code; }
-
     public String getMessage() { return message; }
-
-    @Override
-    public String toString() { return code + ": " + message; }
 }

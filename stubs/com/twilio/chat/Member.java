@@ -3,7 +3,7 @@ package com.twilio.chat;
 
 /** A member of a channel. */
 public class Member {
-    public enum UpdateReason { LAST_CONSUMED_MESSAGE_INDEX, ATTRIBUTES }
+    public enum UpdateReason { }
 
     private final String identity;
     private final ChatService.ChannelState state;

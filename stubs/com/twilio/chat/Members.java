@@ -30,12 +30,12 @@ public class Members {
     /** Invites the identity; its clients get onChannelInvited, and it becomes a member on join. */
     public void inviteByIdentity(String identity, StatusListener listener) {
         if (identity == null || identity.isEmpty()) {
-            ChatService.fail(listener, 50200, "User not found");
+            ChatService.fail(listener, "User not found");
             return;
         }
         synchronized (ChatService.LOCK) {
             if (channel.state.members.contains(identity)) {
-                ChatService.fail(listener, 50404, "Member already exists");
+                ChatService.fail(listener, "Member already exists");
                 return;
             }
             channel.state.invited.add(identity);
@@ -50,7 +50,7 @@ public class Members {
             removed = member != null && channel.state.members.remove(member.getIdentity());
         }
         if (!removed) {
-            ChatService.fail(listener, 50403, "Member not found");
+            ChatService.fail(listener, "Member not found");
             return;
         }
         ChatService.succeed(listener);

@@ -14,7 +14,7 @@ import java.util.TimeZone;
 
 /** A message of a channel: author, body, attributes and, for media messages, the file. */
 public class Message {
-    public enum UpdateReason { BODY, ATTRIBUTES }
+    public enum UpdateReason { }
 
     /** What to send: a body, or media with its content type and file name, and attributes. */
     public static class Options {
@@ -79,7 +79,7 @@ public class Message {
                 out.write(data);
                 out.flush();
             } catch (IOException e) {
-                ChatService.fail(listener, 50500, e.getMessage());
+                ChatService.fail(listener, e.getMessage());
                 return;
             }
             if (progress != null) ChatService.post(() -> {
@@ -93,7 +93,6 @@ public class Message {
 
     private final String sid = ChatService.newSid("IM");
     private final Channel channel;
-    private final String channelSid;
     private final long index;
     private final String author;
     private final String body;
@@ -103,7 +102,6 @@ public class Message {
 
     Message(Channel channel, long index, String author, Options options, Media media) {
         this.channel = channel;
-        this.channelSid = channel.getSid();
         this.index = index;
         this.author = author;
         this.body = options.body;
@@ -116,8 +114,6 @@ public class Message {
     public String getSid() { return sid; }
 
     public Channel getChannel() { return channel; }
-
-    public String getChannelSid() { return channelSid; }
 
     public long getMessageIndex() { return index; }
 
@@ -139,10 +135,6 @@ public class Message {
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(dateCreated);
     }
-
-    public Date getDateCreatedAsDate() { return dateCreated; }
-
-    public boolean hasMedia() { return media != null; }
 
     public Media getMedia() { return media; }
 

@@ -35,18 +35,18 @@ public class Messages {
             try {
                 media = new Message.Media(Message.read(options.media), options.contentType, options.fileName);
             } catch (IOException e) {
-                ChatService.fail(listener, 50500, "Media upload failed: " + e.getMessage());
+                ChatService.fail(listener, "Media upload failed: " + e.getMessage());
                 return;
             }
         } else if (options.body == null) {
-            ChatService.fail(listener, 50501, "Message body is required");
+            ChatService.fail(listener, "Message body is required");
             return;
         }
         Message message;
         ChatService.ChannelState state = channel.state;
         synchronized (ChatService.LOCK) {
             if (!state.members.contains(author)) {
-                ChatService.fail(listener, 50400, "User not member of channel");
+                ChatService.fail(listener, "User not member of channel");
                 return;
             }
             message = new Message(channel, state.nextIndex++, author, options, media);
@@ -76,12 +76,5 @@ public class Messages {
             if (!all.isEmpty()) channel.state.consumed.put(channel.client.identity, all.get(all.size() - 1).getMessageIndex());
         }
         ChatService.succeed(listener, 0L);
-    }
-
-    /** Index of the last message this user consumed, or null. */
-    public Long getLastConsumedMessageIndex() {
-        synchronized (ChatService.LOCK) {
-            return channel.state.consumed.get(channel.client.identity);
-        }
     }
 }

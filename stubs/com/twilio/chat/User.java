@@ -3,7 +3,7 @@ package com.twilio.chat;
 
 /** A chat user: an identity and the friendly name the user set. */
 public class User {
-    public enum UpdateReason { FRIENDLY_NAME, ATTRIBUTES }
+    public enum UpdateReason { FRIENDLY_NAME }
 
     private final ChatClient client;
     private final String identity;
@@ -12,8 +12,6 @@ public class User {
         this.client = client;
         this.identity = identity;
     }
-
-    public String getIdentity() { return identity; }
 
     public String getFriendlyName() {
         synchronized (ChatService.LOCK) {
