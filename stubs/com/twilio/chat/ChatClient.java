@@ -51,10 +51,6 @@ public class ChatClient {
 
     public Users getUsers() { return users; }
 
-    public String getMyIdentity() { return identity; }
-
-    public ConnectionState getConnectionState() { return connectionState; }
-
     public void setListener(ChatClientListener listener) {
         this.listener = listener;
     }
