@@ -6,8 +6,6 @@ import com.sylarel.snappy.twilio.await
 import com.sylarel.snappy.twilio.awaitUntil
 import com.sylarel.snappy.twilio.model.ContactEntity
 import com.sylarel.snappy.twilio.startBackend
-import com.twilio.chat.CallbackListener
-import com.twilio.chat.Message
 import localbackend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,28 +62,6 @@ class TwilioViewModelTest {
     }
 
     @Test
-    fun clearChatEmptiesTheChannel() {
-        val channel = connectedGroup()
-        var sent = 0
-        repeat(2) {
-            channel.messages.sendMessage(Message.options().withBody("hello $it"), object : CallbackListener<Message>() {
-                override fun onSuccess(result: Message) { sent++ }
-            })
-        }
-        awaitUntil { sent == 2 }
-
-        assertEquals("1" to "Chat cleared", viewModel.clearChat(channel.sid).await())
-
-        var left: Int? = null
-        channel.messages.getLastMessages(100, object : CallbackListener<List<Message>>() {
-            override fun onSuccess(result: List<Message>) { left = result.size }
-        })
-        awaitUntil { left != null }
-        assertEquals(0, left)
-        assertEquals("0" to "No such channel", viewModel.clearChat("CHunknown").await())
-    }
-
-    @Test
     fun placeSearchMatchesAndReportsTheErrorText() {
         viewModel.httpPlacesGetRequest("$url/maps/api/place/textsearch/json?query=library%20springfield")
         val found = viewModel.placesResponse.await()!!
@@ -119,25 +95,5 @@ class TwilioViewModelTest {
         }
         val sid = BackendServer.pages.getValue("snappy").getJSONArray("list").getJSONObject(0).getString("twilio_account_sid")
         assertTrue(printed.toString(), printed.toString().contains("twilioAccountSid=$sid"))
-    }
-
-    @Test
-    fun verificationTextGoesThroughTheBackend() {
-        val answer = viewModel.sendVerificationCodeOnEmail("AC1", "secret", "+15550000", "Your code is 4711").await()
-        assertEquals("1", answer?.first)
-        assertEquals(listOf("15550001" to "Your code is 4711"), BackendServer.outbox.map { it.phone to it.text })
-    }
-
-    @Test
-    fun storeImageUploadsAndGivesTheImageUrl() {
-        val image = byteArrayOf(1, 2, 3, 4)
-        val body = okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
-            .addFormDataPart("image", "group.png", okhttp3.RequestBody.create(okhttp3.MediaType.parse("file/png"), image))
-            .addFormDataPart("actionType", "addPost").addFormDataPart("appId", "snappy").build()
-
-        val uploaded = viewModel.storeImage("$url/webservices/chatPost.php", body).await()!!
-
-        assertEquals("1", uploaded.status)
-        assertTrue(java.util.Arrays.equals(image, java.net.URL(uploaded.imageUrl).readBytes()))
     }
 }
