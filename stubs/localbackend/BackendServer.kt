@@ -25,7 +25,6 @@ import kotlin.math.hypot
  */
 object BackendServer {
     class Account(val appId: String, var name: String, var email: String, var phone: String = "") {
-        val userId: String = UUID.randomUUID().toString()
         var password = ""
         var profileImage = ""
         var addMoreFields = ""
@@ -42,13 +41,13 @@ object BackendServer {
     val uploads = ConcurrentHashMap<String, ByteArray>()
     val pages = ConcurrentHashMap<String, JSONObject>()
     val publishedApps = CopyOnWriteArraySet<String>()
-    val places = CopyOnWriteArrayList(listOf(
+    private val places = listOf(
         Place("Central Station", "1 Station Square, Springfield", 40.7527, -73.9772),
         Place("City Library", "20 Book Street, Springfield", 40.7532, -73.9822),
         Place("Harbour Cafe", "5 Pier Road, Shelbyville", 40.7011, -74.0153),
         Place("Riverside Park", "Riverside Drive, Springfield", 40.8010, -73.9720),
         Place("Museum of Art", "1000 Fifth Avenue, Capital City", 40.7794, -73.9632)
-    ))
+    )
 
     private var server: HttpServer? = null
 
@@ -108,7 +107,7 @@ object BackendServer {
             "/webservices/TwilioChat.php" -> twilioChat(params)
             "/webservices/Messenger.php" -> messenger(params)
             "/webservices/chatPost.php" -> upload(params, files["image"])
-            "/webservices/Profile.php" -> updateProfile(params, files["image"])
+            "/webservices/Profile.php" -> updateProfile(params)
             "/webservices/Page.php" -> pages.getOrPut(params["appId"].orEmpty()) { defaultPage() }
             "/maps/api/place/textsearch/json" -> placeSearch(params["query"].orEmpty())
             "/maps/api/geocode/json" -> geocode(params)
@@ -143,7 +142,7 @@ object BackendServer {
             }))
         "getVideoToken", "getTokenWithNotification" -> params["identity"].orEmpty().let { identity ->
             if (identity.isEmpty()) status(false, "An identity is needed for a chat token")
-            else status(true, "Token issued").put("token", ChatService.issueToken(identity)).put("identity", identity)
+            else status(true, "Token issued").put("token", ChatService.issueToken(identity))
         }
         "markMessengerUser" -> account(params, params["userEmail"])?.let {
             it.phone = params["phoneNumber"].orEmpty()
@@ -177,14 +176,12 @@ object BackendServer {
         else -> status(true, "Image uploaded").put("image_url", store(image))
     }
 
-    private fun updateProfile(params: Map<String, String>, image: Part?): JSONObject {
+    private fun updateProfile(params: Map<String, String>): JSONObject {
         if (params["actionType"] != "updateProfile") return status(false, "Unknown action " + params["actionType"])
         val account = account(params, params["email"]) ?: return status(false, "No account with the email " + params["email"])
         params["name"]?.let { account.name = it }
         params["addMoreFields"]?.let { account.addMoreFields = it }
-        image?.let { account.profileImage = store(it) }
-        return status(true, "Profile updated").put("name", account.name).put("email", account.email)
-            .put("profileImage", account.profileImage)
+        return status(true, "Profile updated").put("name", account.name)
     }
 
     private fun hex() = UUID.randomUUID().toString().replace("-", "")
