@@ -45,15 +45,11 @@ fun showInputDialog(context: Context, title: String, message: String, positive: 
         .show()
 }
 
-/** Callbacks of showInfoDialog, all optional. */
-interface AlertDialogListener {
-    fun onOkClick() {}
-}
+/** What showInfoDialog's callers hand in; none of them reacts to the button, which only closes it. */
+interface AlertDialogListener
 
 fun Context.showInfoDialog(title: String, message: String, button: String, listener: AlertDialogListener) {
-    AlertDialog.Builder(this).setTitle(title).setMessage(message)
-        .setPositiveButton(button) { _, _ -> listener.onOkClick() }
-        .show()
+    AlertDialog.Builder(this).setTitle(title).setMessage(message).setPositiveButton(button, null).show()
 }
 
 fun Context.readFileFromAssest(path: String): String? =
