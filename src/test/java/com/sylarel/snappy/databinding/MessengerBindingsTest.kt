@@ -15,9 +15,11 @@ import androidx.databinding.ViewDataBinding
 import com.sylarel.snappy.R
 import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter
+import com.sylarel.snappy.twilio.AppConstants
 import com.sylarel.snappy.twilio.model.ChangePasswordInput
 import com.sylarel.snappy.twilio.model.LoginStyleAndNavigation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -187,9 +189,15 @@ class MessengerBindingsTest {
         assertEquals(View.VISIBLE, icon.visibility)
         assertEquals(context.getString(R.string.field_password), icon.text.toString())
         assertEquals(Color.WHITE, icon.currentTextColor)
+        // the password cards are round in layout three and framed in the border colour
+        val card = profile.cardLayoutOldPassword
+        assertEquals(AppConstants.StyleNavigation.ROUNDED_FIELD_RADIUS * density, card.radius, 0.01f)
+        assertEquals(Color.parseColor("#EEEEEE"), card.cardBackgroundColor.defaultColor)
+        assertNotNull(card.foreground as GradientDrawable)
 
         profile.setProfileLayout(1)
         profile.executePendingBindings()
         assertEquals(View.GONE, icon.visibility)
+        assertEquals(AppConstants.StyleNavigation.RECTANGULAR_FIELD_RADIUS * density, card.radius, 0.01f)
     }
 }

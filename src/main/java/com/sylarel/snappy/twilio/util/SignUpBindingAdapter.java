@@ -28,10 +28,26 @@ public class SignUpBindingAdapter {
         CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, backgroundColor, radius, null, null);
     }
 
-    /** The field's card: its background colour and a corner radius in dp. */
-    public static void setLayoutBackground(CardView view, int layout, String borderColor, String backgroundColor, int radius) {
-        if (backgroundColor != null && !backgroundColor.isEmpty()) view.setCardBackgroundColor(Color.parseColor(backgroundColor));
-        view.setRadius(radius * view.getResources().getDisplayMetrics().density);
+    /**
+     * The field's card: backgroundColor (none keeps the card's own) inside a 1dp border in
+     * borderColor, round in the layout with icons and rectangular in the others. The bindings pass
+     * the field's type id last; the card looks the same for every type.
+     */
+    public static void setLayoutBackground(CardView view, int layout, String borderColor, String backgroundColor, int fieldTypeId) {
+        float density = view.getResources().getDisplayMetrics().density;
+        float radius = density * (layout == LAYOUT_WITH_ICON
+                ? AppConstants.StyleNavigation.ROUNDED_FIELD_RADIUS : AppConstants.StyleNavigation.RECTANGULAR_FIELD_RADIUS);
+        Integer bg = LoyaltyBindingAdapter.color(backgroundColor);
+        if (bg != null) view.setCardBackgroundColor(bg);
+        view.setRadius(radius);
+        Integer border = LoyaltyBindingAdapter.color(borderColor);
+        GradientDrawable frame = null;
+        if (border != null) {
+            frame = new GradientDrawable();
+            frame.setCornerRadius(radius);
+            frame.setStroke(Math.max(1, Math.round(density)), border);
+        }
+        view.setForeground(frame);
     }
 
     /** The field's icon box: the field name as its text, shown only in the layout with icons. */
@@ -56,14 +72,15 @@ public class SignUpBindingAdapter {
     public static void setSignUpIconStyle(TextView view, Integer layout, String borderColor, String iconBgColor,
             String iconColor, String fieldType) {
         GradientDrawable drawable = new GradientDrawable();
+        float density = view.getResources().getDisplayMetrics().density;
         Integer bg = LoyaltyBindingAdapter.color(iconBgColor);
         drawable.setColor(bg != null ? bg : Color.TRANSPARENT);
         Integer border = LoyaltyBindingAdapter.color(borderColor);
         if (border != null) {
-            drawable.setStroke(Math.round(view.getResources().getDisplayMetrics().density), border);
+            drawable.setStroke(Math.round(density), border);
         }
         if (layout != null && layout == LAYOUT_WITH_ICON) {
-            drawable.setCornerRadius(AppConstants.StyleNavigation.ROUNDED_FIELD_RADIUS);
+            drawable.setCornerRadius(AppConstants.StyleNavigation.ROUNDED_FIELD_RADIUS * density);
         }
         view.setBackground(drawable);
         Integer text = LoyaltyBindingAdapter.color(iconColor);
