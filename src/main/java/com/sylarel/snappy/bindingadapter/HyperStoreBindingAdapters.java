@@ -1,19 +1,19 @@
 package com.sylarel.snappy.bindingadapter;
 
 import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
 
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
+import com.sylarel.snappy.twilio.util.SignUpBindingAdapter;
 
 /** Binding adapters of the store and payment screens, which style with colour ints. */
 public class HyperStoreBindingAdapters {
 
     public static void setBackgroundColor(View view, int color, Float opacity) {
-        view.setBackgroundColor(LoyaltyBindingAdapter.withOpacity(color, opacity));
+        SignUpBindingAdapter.setBackgroundColor(view, color, opacity);
     }
 
     /** The store font; weight is "bold", "medium" or null for regular. */
@@ -30,14 +30,11 @@ public class HyperStoreBindingAdapters {
     }
 
     /**
-     * A rounded button in color (faded by opacity), its text white or black, whichever reads
-     * better on it.
+     * A button rounded by 8dp in color (faded by opacity), its text white or black, whichever
+     * reads better on it.
      */
     public static void setButtonStyle(TextView view, int color, Float opacity) {
-        GradientDrawable drawable = new GradientDrawable();
-        drawable.setColor(LoyaltyBindingAdapter.withOpacity(color, opacity));
-        drawable.setCornerRadius(8f * view.getResources().getDisplayMetrics().density);
-        view.setBackground(drawable);
+        CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, color, 0.8f, null, opacity);
         view.setTextColor(ColorUtils.calculateLuminance(color) > 0.5 ? Color.BLACK : Color.WHITE);
     }
 }

@@ -24,17 +24,11 @@ public class AppSheetBindingAdapters {
     }
 
     public static void setViewBackgroundColor(View view, String color) {
-        Integer bg = LoyaltyBindingAdapter.color(color);
-        if (bg != null) {
-            view.setBackgroundColor(bg);
-        }
+        LoyaltyBindingAdapter.setLineViewColor(view, color, null);
     }
 
     public static void textColor(TextView view, String color) {
-        Integer text = LoyaltyBindingAdapter.color(color);
-        if (text != null) {
-            view.setTextColor(text);
-        }
+        LoyaltyBindingAdapter.setTextColorText(view, color, null, null);
     }
 
     public static void hintColor(TextView view, String color) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 import com.sylarel.snappy.twilio.AppConstants;
@@ -59,10 +60,7 @@ public class SignUpBindingAdapter {
     }
 
     public static void setViewBackgroundColor(View view, String color) {
-        Integer bg = LoyaltyBindingAdapter.color(color);
-        if (bg != null) {
-            view.setBackgroundColor(bg);
-        }
+        AppSheetBindingAdapters.setViewBackgroundColor(view, color);
     }
 
     /**
@@ -93,9 +91,6 @@ public class SignUpBindingAdapter {
     }
 
     public static void hintColor(TextView view, String color) {
-        Integer hint = LoyaltyBindingAdapter.color(color);
-        if (hint != null) {
-            view.setHintTextColor(hint);
-        }
+        AppSheetBindingAdapters.hintColor(view, color);
     }
 }
