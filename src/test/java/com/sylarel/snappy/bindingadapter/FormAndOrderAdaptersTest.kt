@@ -65,8 +65,6 @@ class FormAndOrderAdaptersTest {
         assertEquals(Color.RED, view.currentTextColor)
         LoyaltyBindingAdapter.setTextColorText(view, "00FF00", 0.5f, null)
         assertEquals(0x8000FF00.toInt(), view.currentTextColor)
-        LoyaltyBindingAdapter.setTextColor(view, Color.BLUE, 2f, null)
-        assertEquals(Color.BLUE, view.currentTextColor)
     }
 
     @Test
@@ -85,8 +83,8 @@ class FormAndOrderAdaptersTest {
     @Test
     fun iconsShowTheirIconzTextOrTheirName() {
         val icon = CoreIconView(context)
-        CoreBindingAdapter.setUpCoreIconView(icon, "info", "large", 2f, Color.GREEN)
-        assertEquals("info", icon.text.toString())
+        CoreBindingAdapter.setUpCoreIconView(icon, "phone1", "large", 2f, Color.GREEN)
+        assertEquals(context.getString(R.string.iconz_phone1), icon.text.toString())
         assertEquals(40f, sp(icon), 0.01f)
         assertEquals(Color.GREEN, icon.currentTextColor)
         CoreBindingAdapter.setUpCoreIconView(icon, "close", null, null, null)

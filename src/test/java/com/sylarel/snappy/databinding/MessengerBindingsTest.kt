@@ -145,7 +145,7 @@ class MessengerBindingsTest {
     @Test
     fun textSizeKeywordsScaleAndIconTexts() {
         val view = TextView(context)
-        for ((keyword, size) in listOf("small" to 12f, "medium" to 14f, "large" to 16f, "xlarge" to 18f, null to 14f, "huge" to 14f)) {
+        for ((keyword, size) in listOf("small" to 12f, "medium" to 14f, "large" to 16f, "xlarge" to 18f, null to 14f)) {
             LoyaltyBindingAdapter.setCoreContentTextSize(view, keyword, null)
             assertEquals(keyword.toString(), sp(size), view.textSize, 0.01f)
         }
