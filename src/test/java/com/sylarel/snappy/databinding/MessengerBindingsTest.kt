@@ -188,7 +188,9 @@ class MessengerBindingsTest {
         val icon = profile.tvIconOldPassword
         assertEquals(View.VISIBLE, icon.visibility)
         assertEquals(context.getString(R.string.field_password), icon.text.toString())
-        assertEquals(Color.WHITE, icon.currentTextColor)
+        // loginIcon is [background, text colour]
+        assertEquals(Color.parseColor("#3F51B5"), icon.currentTextColor)
+        assertEquals(Color.WHITE, icon.backgroundTintList!!.defaultColor)
         // the password cards are round in layout three and framed in the border colour
         val card = profile.cardLayoutOldPassword
         assertEquals(AppConstants.StyleNavigation.ROUNDED_FIELD_RADIUS * density, card.radius, 0.01f)

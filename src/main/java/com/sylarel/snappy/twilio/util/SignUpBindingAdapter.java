@@ -51,8 +51,12 @@ public class SignUpBindingAdapter {
         view.setForeground(frame);
     }
 
-    /** The field's icon box: the field name as its text, shown only in the layout with icons. */
-    public static void setTextIconFromString(TextView view, String backgroundColor, String fieldName, String iconColor, Integer layout) {
+    /**
+     * The field's icon box: the field name as its text in iconColor on backgroundColor, shown only
+     * in the layout with icons. The profile passes loginIcon[1] and [0], the text and background
+     * colours as the other sign-up bindings read them.
+     */
+    public static void setTextIconFromString(TextView view, String iconColor, String fieldName, String backgroundColor, Integer layout) {
         view.setVisibility(layout != null && layout == LAYOUT_WITH_ICON ? View.VISIBLE : View.GONE);
         view.setText(fieldName);
         if (iconColor != null && !iconColor.isEmpty()) view.setTextColor(Color.parseColor(iconColor));
