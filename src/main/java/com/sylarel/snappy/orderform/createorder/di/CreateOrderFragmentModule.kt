@@ -1,12 +1,10 @@
 package com.sylarel.snappy.orderform.createorder.di
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.sylarel.snappy.orderform.viewmodel.OrderFormViewModel
+import com.sylarel.snappy.orderform.viewmodel.orderFormViewModel
 
 import retrofit2.Retrofit
 
@@ -14,6 +12,5 @@ import retrofit2.Retrofit
 class CreateOrderFragmentModule(private val fragment: Fragment) {
 
     fun provideOrderFormViewModel(awsAppSyncClient: AWSAppSyncClient, retrofit: Retrofit): OrderFormViewModel =
-        ViewModelProvider(fragment, viewModelFactory { initializer { OrderFormViewModel(awsAppSyncClient, retrofit) } })
-            .get(OrderFormViewModel::class.java)
+        fragment.orderFormViewModel(awsAppSyncClient, retrofit)
 }
