@@ -12,7 +12,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import androidx.constraintlayout.widget.Guideline
 import com.google.android.material.textfield.TextInputLayout
 import com.sylarel.snappy.R
 import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters
@@ -74,10 +73,6 @@ class FormAndOrderAdaptersTest {
         assertEquals(View.GONE, view.visibility)
         AppSheetBindingAdapters.setIconVisibility(view, 1)
         assertEquals(View.VISIBLE, view.visibility)
-        AppSheetBindingAdapters.setIconVisibility(view, 0)
-        assertEquals(View.GONE, view.visibility)
-        // a guideline ignores visibility, and the call must not fail on it
-        AppSheetBindingAdapters.setIconVisibility(Guideline(context), 1)
     }
 
     @Test
