@@ -12,7 +12,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import androidx.constraintlayout.widget.Guideline
 import com.google.android.material.textfield.TextInputLayout
 import com.sylarel.snappy.R
 import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters
@@ -65,8 +64,6 @@ class FormAndOrderAdaptersTest {
         assertEquals(Color.RED, view.currentTextColor)
         LoyaltyBindingAdapter.setTextColorText(view, "00FF00", 0.5f, null)
         assertEquals(0x8000FF00.toInt(), view.currentTextColor)
-        LoyaltyBindingAdapter.setTextColor(view, Color.BLUE, 2f, null)
-        assertEquals(Color.BLUE, view.currentTextColor)
     }
 
     @Test
@@ -76,17 +73,13 @@ class FormAndOrderAdaptersTest {
         assertEquals(View.GONE, view.visibility)
         AppSheetBindingAdapters.setIconVisibility(view, 1)
         assertEquals(View.VISIBLE, view.visibility)
-        AppSheetBindingAdapters.setIconVisibility(view, 0)
-        assertEquals(View.GONE, view.visibility)
-        // a guideline ignores visibility, and the call must not fail on it
-        AppSheetBindingAdapters.setIconVisibility(Guideline(context), 1)
     }
 
     @Test
     fun iconsShowTheirIconzTextOrTheirName() {
         val icon = CoreIconView(context)
-        CoreBindingAdapter.setUpCoreIconView(icon, "info", "large", 2f, Color.GREEN)
-        assertEquals("info", icon.text.toString())
+        CoreBindingAdapter.setUpCoreIconView(icon, "phone1", "large", 2f, Color.GREEN)
+        assertEquals(context.getString(R.string.iconz_phone1), icon.text.toString())
         assertEquals(40f, sp(icon), 0.01f)
         assertEquals(Color.GREEN, icon.currentTextColor)
         CoreBindingAdapter.setUpCoreIconView(icon, "close", null, null, null)

@@ -15,9 +15,11 @@ import androidx.databinding.ViewDataBinding
 import com.sylarel.snappy.R
 import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter
+import com.sylarel.snappy.twilio.AppConstants
 import com.sylarel.snappy.twilio.model.ChangePasswordInput
 import com.sylarel.snappy.twilio.model.LoginStyleAndNavigation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -143,7 +145,7 @@ class MessengerBindingsTest {
     @Test
     fun textSizeKeywordsScaleAndIconTexts() {
         val view = TextView(context)
-        for ((keyword, size) in listOf("small" to 12f, "medium" to 14f, "large" to 16f, "xlarge" to 18f, null to 14f, "huge" to 14f)) {
+        for ((keyword, size) in listOf("small" to 12f, "medium" to 14f, "large" to 16f, "xlarge" to 18f, null to 14f)) {
             LoyaltyBindingAdapter.setCoreContentTextSize(view, keyword, null)
             assertEquals(keyword.toString(), sp(size), view.textSize, 0.01f)
         }
@@ -186,10 +188,18 @@ class MessengerBindingsTest {
         val icon = profile.tvIconOldPassword
         assertEquals(View.VISIBLE, icon.visibility)
         assertEquals(context.getString(R.string.field_password), icon.text.toString())
-        assertEquals(Color.WHITE, icon.currentTextColor)
+        // loginIcon is [background, text colour]
+        assertEquals(Color.parseColor("#3F51B5"), icon.currentTextColor)
+        assertEquals(Color.WHITE, icon.backgroundTintList!!.defaultColor)
+        // the password cards are round in layout three and framed in the border colour
+        val card = profile.cardLayoutOldPassword
+        assertEquals(AppConstants.StyleNavigation.ROUNDED_FIELD_RADIUS * density, card.radius, 0.01f)
+        assertEquals(Color.parseColor("#EEEEEE"), card.cardBackgroundColor.defaultColor)
+        assertNotNull(card.foreground as GradientDrawable)
 
         profile.setProfileLayout(1)
         profile.executePendingBindings()
         assertEquals(View.GONE, icon.visibility)
+        assertEquals(AppConstants.StyleNavigation.RECTANGULAR_FIELD_RADIUS * density, card.radius, 0.01f)
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 import com.sylarel.snappy.twilio.AppConstants;
@@ -28,14 +29,34 @@ public class SignUpBindingAdapter {
         CoreBindingAdapter.setRoundCornerViewWithBorder(view, null, backgroundColor, radius, null, null);
     }
 
-    /** The field's card: its background colour and a corner radius in dp. */
-    public static void setLayoutBackground(CardView view, int layout, String borderColor, String backgroundColor, int radius) {
-        if (backgroundColor != null && !backgroundColor.isEmpty()) view.setCardBackgroundColor(Color.parseColor(backgroundColor));
-        view.setRadius(radius * view.getResources().getDisplayMetrics().density);
+    /**
+     * The field's card: backgroundColor (none keeps the card's own) inside a 1dp border in
+     * borderColor, round in the layout with icons and rectangular in the others. The bindings pass
+     * the field's type id last; the card looks the same for every type.
+     */
+    public static void setLayoutBackground(CardView view, int layout, String borderColor, String backgroundColor, int fieldTypeId) {
+        float density = view.getResources().getDisplayMetrics().density;
+        float radius = density * (layout == LAYOUT_WITH_ICON
+                ? AppConstants.StyleNavigation.ROUNDED_FIELD_RADIUS : AppConstants.StyleNavigation.RECTANGULAR_FIELD_RADIUS);
+        Integer bg = LoyaltyBindingAdapter.color(backgroundColor);
+        if (bg != null) view.setCardBackgroundColor(bg);
+        view.setRadius(radius);
+        Integer border = LoyaltyBindingAdapter.color(borderColor);
+        GradientDrawable frame = null;
+        if (border != null) {
+            frame = new GradientDrawable();
+            frame.setCornerRadius(radius);
+            frame.setStroke(Math.max(1, Math.round(density)), border);
+        }
+        view.setForeground(frame);
     }
 
-    /** The field's icon box: the field name as its text, shown only in the layout with icons. */
-    public static void setTextIconFromString(TextView view, String backgroundColor, String fieldName, String iconColor, Integer layout) {
+    /**
+     * The field's icon box: the field name as its text in iconColor on backgroundColor, shown only
+     * in the layout with icons. The profile passes loginIcon[1] and [0], the text and background
+     * colours as the other sign-up bindings read them.
+     */
+    public static void setTextIconFromString(TextView view, String iconColor, String fieldName, String backgroundColor, Integer layout) {
         view.setVisibility(layout != null && layout == LAYOUT_WITH_ICON ? View.VISIBLE : View.GONE);
         view.setText(fieldName);
         if (iconColor != null && !iconColor.isEmpty()) view.setTextColor(Color.parseColor(iconColor));
@@ -43,10 +64,7 @@ public class SignUpBindingAdapter {
     }
 
     public static void setViewBackgroundColor(View view, String color) {
-        Integer bg = LoyaltyBindingAdapter.color(color);
-        if (bg != null) {
-            view.setBackgroundColor(bg);
-        }
+        AppSheetBindingAdapters.setViewBackgroundColor(view, color);
     }
 
     /**
@@ -56,14 +74,15 @@ public class SignUpBindingAdapter {
     public static void setSignUpIconStyle(TextView view, Integer layout, String borderColor, String iconBgColor,
             String iconColor, String fieldType) {
         GradientDrawable drawable = new GradientDrawable();
+        float density = view.getResources().getDisplayMetrics().density;
         Integer bg = LoyaltyBindingAdapter.color(iconBgColor);
         drawable.setColor(bg != null ? bg : Color.TRANSPARENT);
         Integer border = LoyaltyBindingAdapter.color(borderColor);
         if (border != null) {
-            drawable.setStroke(Math.round(view.getResources().getDisplayMetrics().density), border);
+            drawable.setStroke(Math.round(density), border);
         }
         if (layout != null && layout == LAYOUT_WITH_ICON) {
-            drawable.setCornerRadius(AppConstants.StyleNavigation.ROUNDED_FIELD_RADIUS);
+            drawable.setCornerRadius(AppConstants.StyleNavigation.ROUNDED_FIELD_RADIUS * density);
         }
         view.setBackground(drawable);
         Integer text = LoyaltyBindingAdapter.color(iconColor);
@@ -76,9 +95,6 @@ public class SignUpBindingAdapter {
     }
 
     public static void hintColor(TextView view, String color) {
-        Integer hint = LoyaltyBindingAdapter.color(color);
-        if (hint != null) {
-            view.setHintTextColor(hint);
-        }
+        AppSheetBindingAdapters.hintColor(view, color);
     }
 }
