@@ -1,6 +1,5 @@
 package com.sylarel.snappy.twilio.fragment
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +18,6 @@ import com.sylarel.snappy.twilio.AppConstants
 import com.sylarel.snappy.twilio.AppConstants.SignUp
 import com.sylarel.snappy.twilio.BaseActivity
 import com.sylarel.snappy.twilio.BaseFragment
-import com.sylarel.snappy.twilio.activity.TwilioLoginActivity
 import com.sylarel.snappy.twilio.adapter.ProfileAdapter
 import com.sylarel.snappy.twilio.model.ChangePasswordInput
 import com.sylarel.snappy.twilio.model.ChangePasswordLoadModel
@@ -111,7 +109,7 @@ class ProfileFragment : BaseFragment() {
         }
         viewModel.getDeactivateAccountViewModelObservable().observe(viewLifecycleOwner) { toast(it?.changeAppUserStatus()?.msg()) }
         viewModel.getDeleteAccountViewModelObservable().observe(viewLifecycleOwner) {
-            if (it?.deleteAppUser()?.status() == "1") backToRegistration() else toast(it?.deleteAppUser()?.msg())
+            if (it?.deleteAppUser()?.status() == "1") logout() else toast(it?.deleteAppUser()?.msg())
         }
         viewModel.getFormData(AppConstants.email.orEmpty(), AppConstants.appId.orEmpty(), "", "")
     }
@@ -160,14 +158,5 @@ class ProfileFragment : BaseFragment() {
             new != passwords.confirmPassword -> toast(getString(R.string.profile_password_mismatch))
             else -> viewModel.changePassword(old, new, AppConstants.email.orEmpty(), 0)
         }
-    }
-
-    /** The account is gone: leave the chat service, forget the registration and open registration. */
-    private fun backToRegistration() {
-        deactivateAccount()
-        share.setUserRegistered(AppConstants.SESSION_MANAGER_KEY_USER_REGISTERED, false)
-        val activity = requireActivity()
-        activity.startActivity(Intent(activity, TwilioLoginActivity::class.java))
-        activity.finish()
     }
 }

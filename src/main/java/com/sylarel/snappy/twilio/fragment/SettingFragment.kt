@@ -42,13 +42,14 @@ class SettingFragment : BaseFragment() {
         addfragment(ProfileFragment())
     }
 
-    /** Leaves the chat service on this device, forgets the registration and opens registration. */
-    fun logout() {
-        deactivateAccount()
-        SharePreferenceSylarel.getSharePreferenceSylarel(requireContext())
-            .setUserRegistered(AppConstants.SESSION_MANAGER_KEY_USER_REGISTERED, false)
-        val activity = requireActivity()
-        activity.startActivity(Intent(activity, TwilioLoginActivity::class.java))
-        activity.finish()
-    }
+}
+
+/** Logout, and the profile screen once the account is deleted: leaves the chat service on this device, forgets the registration and opens registration. */
+fun BaseFragment.logout() {
+    deactivateAccount()
+    SharePreferenceSylarel.getSharePreferenceSylarel(requireContext())
+        .setUserRegistered(AppConstants.SESSION_MANAGER_KEY_USER_REGISTERED, false)
+    val activity = requireActivity()
+    activity.startActivity(Intent(activity, TwilioLoginActivity::class.java))
+    activity.finish()
 }
