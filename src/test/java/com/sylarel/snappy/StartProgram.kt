@@ -7,12 +7,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.sylarel.snappy.twilio.AppConstants
 import com.sylarel.snappy.twilio.TwilioMainActivity
+import com.sylarel.snappy.twilio.appUser
 import com.sylarel.snappy.twilio.registerUser
-import com.sylarel.snappy.twilio.startBackend
-import com.sylarel.snappy.utils.SharePreferenceSylarel
-import localbackend.BackendServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,11 +39,7 @@ class StartProgram {
         if (System.getProperty("start.registered").toBoolean()) {
             registerUser()
         } else {
-            startBackend()
-            BackendServer.addAccount(AppConstants.appId.orEmpty(), "Ann", "ann@example.com")
-            val share = SharePreferenceSylarel.getSharePreferenceSylarel(context)
-            share.setUserEmail(AppConstants.SESSION_MANAGER_KEY_EMAIL, "ann@example.com")
-            share.setUserEmail(AppConstants.SESSION_MANAGER_KEY_USER_NAME, "Ann")
+            appUser(phone = "")
         }
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)

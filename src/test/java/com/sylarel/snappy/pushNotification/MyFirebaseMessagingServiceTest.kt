@@ -11,17 +11,18 @@ import android.widget.TextView
 import com.google.firebase.messaging.RemoteMessage
 import com.sylarel.snappy.HomeActivity
 import com.sylarel.snappy.R
-import com.sylarel.snappy.SylarelApplication
 import com.sylarel.snappy.customView.NotificationForeground
 import com.sylarel.snappy.orderform.constants.OrderFormConstants
 import com.sylarel.snappy.twilio.AppConstants
 import com.sylarel.snappy.twilio.TwilioMainActivity
+import com.sylarel.snappy.twilio.appChatClient
 import com.sylarel.snappy.twilio.awaitUntil
 import com.sylarel.snappy.twilio.fragment.MessageFragment
 import com.sylarel.snappy.twilio.fragment.TwilioBottomNavigationViewFragment
 import com.sylarel.snappy.twilio.registerUser
+import com.sylarel.snappy.twilio.result
+import com.sylarel.snappy.twilio.top
 import com.twilio.chat.Attributes
-import com.twilio.chat.CallbackListener
 import com.twilio.chat.Channel
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -53,19 +54,12 @@ class MyFirebaseMessagingServiceTest {
         ActivityManager.RunningTaskInfo().apply { topActivity = ComponentName(app, activity) }))
 
     /** A chat of Ann's with Bob on the chat service; gives its sid. */
-    private fun createChat(): String {
-        var channel: Channel? = null
-        SylarelApplication.getApplicationInstance().chatClientManager.chatClient!!.channels.channelBuilder()
+    private fun createChat(): String = result<Channel> {
+        appChatClient().channels.channelBuilder()
             .withFriendlyName("15550001_15550002")
             .withAttributes(Attributes(JSONObject().put("type", "chat").put("users_list", "15550001,15550002")))
-            .build(object : CallbackListener<Channel>() {
-                override fun onSuccess(result: Channel) { channel = result }
-            })
-        awaitUntil { channel != null }
-        return channel!!.sid
-    }
-
-    private fun TwilioMainActivity.top() = supportFragmentManager.findFragmentById(R.id.container)
+            .build(it)
+    }.sid
 
     @Test
     fun aChatPushPostsANotificationThatOpensTheChatButNoneWhileThatChatIsOpen() {

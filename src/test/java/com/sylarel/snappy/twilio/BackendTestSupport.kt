@@ -3,9 +3,16 @@ package com.sylarel.snappy.twilio
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import com.sylarel.snappy.SylarelApplication
 import com.sylarel.snappy.utils.StaticData
+import com.twilio.chat.CallbackListener
+import com.twilio.chat.ChannelDescriptor
+import com.twilio.chat.ChatClient
+import com.twilio.chat.ChatService
+import com.twilio.chat.Paginator
 import localbackend.BackendServer
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -44,3 +51,23 @@ fun <T> LiveData<T>.await(): T? {
     removeObserver(observer)
     return value
 }
+
+/** The value a chat call hands its listener. */
+fun <T> result(call: (CallbackListener<T>) -> Unit): T {
+    val values = mutableListOf<T>()
+    call(object : CallbackListener<T>() { override fun onSuccess(result: T) { values.add(result) } })
+    awaitUntil { values.isNotEmpty() }
+    return values[0]
+}
+
+/** The app's own chat client. */
+fun appChatClient(): ChatClient = SylarelApplication.getApplicationInstance().chatClientManager.chatClient!!
+
+/** Another user's chat client on the chat stand-in. */
+fun chatClientOf(identity: String): ChatClient = result {
+    ChatClient.create(RuntimeEnvironment.getApplication(), ChatService.issueToken(identity), ChatClient.Properties.Builder().createProperties(), it)
+}
+
+/** The channels the client's user is in or invited to. */
+fun userChannels(client: ChatClient = appChatClient()): List<ChannelDescriptor> =
+    result<Paginator<ChannelDescriptor>> { client.channels.getUserChannelsList(it) }.items

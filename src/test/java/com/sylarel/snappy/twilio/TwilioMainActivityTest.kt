@@ -6,15 +6,17 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.R
-import com.sylarel.snappy.SylarelApplication
-import com.sylarel.snappy.twilio.activity.TwilioLoginActivity
 import com.sylarel.snappy.twilio.fragment.TwilioBottomNavigationViewFragment
 import com.sylarel.snappy.twilio.fragment.TwilioNewGroupFragment
+import com.sylarel.snappy.utils.SharePreferenceSylarel
+import localbackend.BackendServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,38 +27,28 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TwilioMainActivityTest {
 
-    @Test
-    fun newUserIsRoutedToRegistration() {
-        startBackend()
-        val activity = Robolectric.buildActivity(TwilioMainActivity::class.java).setup().get()
-        assertEquals(TwilioLoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-        assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun registeredUserIsConnectedAndSeesTheMessengerHome() {
-        val activity = startRegistered()
-        assertNotNull(SylarelApplication.getApplicationInstance().chatClientManager.chatClient)
-        assertEquals("Messenger", activity.binding?.mTitle?.text.toString())
+    @Before
+    fun registeredUser() {
+        registerUser()
     }
 
     @Test
     fun toolbarFollowsTheFragmentOnTop() {
-        val activity = startRegistered()
-        val home = activity.supportFragmentManager.findFragmentById(R.id.container) as TwilioBottomNavigationViewFragment
+        val activity = startMessenger()
+        val home = activity.top() as TwilioBottomNavigationViewFragment
         home.addfragment(TwilioNewGroupFragment())
-        awaitUntil { activity.supportFragmentManager.findFragmentById(R.id.container) is TwilioNewGroupFragment }
+        awaitUntil { activity.top() is TwilioNewGroupFragment }
         assertEquals("New group", activity.binding?.mTitle?.text.toString())
         assertEquals(View.VISIBLE, activity.binding?.saveTv?.visibility)
         activity.onBackPressed()
-        awaitUntil { activity.supportFragmentManager.findFragmentById(R.id.container) === home }
+        awaitUntil { activity.top() === home }
         assertEquals("Messenger", activity.binding?.mTitle?.text.toString())
         assertEquals(View.GONE, activity.binding?.saveTv?.visibility)
     }
 
     @Test
     fun backOnTheLastEntryTellsTheHostAndFinishes() {
-        val activity = startRegistered()
+        val activity = startMessenger()
         var told = false
         LocalBroadcastManager.getInstance(activity).registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
@@ -70,26 +62,47 @@ class TwilioMainActivityTest {
     }
 }
 
+/** An app user: the app account on the backend, and the email and name the app's login stores; not in the messenger yet. */
+fun appUser(phone: String = "15550001", name: String = "Ann", email: String = "ann@example.com"): BackendServer.Account {
+    startBackend(phone, email)
+    val account = BackendServer.addAccount(AppConstants.appId.orEmpty(), name, email, phone)
+    val share = SharePreferenceSylarel.getSharePreferenceSylarel(RuntimeEnvironment.getApplication())
+    share.setUserEmail(AppConstants.SESSION_MANAGER_KEY_EMAIL, email)
+    share.setUserEmail(AppConstants.SESSION_MANAGER_KEY_USER_NAME, name)
+    return account
+}
+
 /**
  * A user registered through the app: the app account with its phone marked as messenger user on
  * the backend, and the preferences registration leaves; with a second messenger user, Bob.
  */
-fun registerUser(phone: String = "15550001", name: String = "Ann", email: String = "ann@example.com") {
-    startBackend(phone, email)
-    val appId = AppConstants.appId.orEmpty()
-    localbackend.BackendServer.addAccount(appId, name, email, phone).messenger = true
-    localbackend.BackendServer.addAccount(appId, "Bob", "bob@example.com", "15550002").messenger = true
-    val share = com.sylarel.snappy.utils.SharePreferenceSylarel.getSharePreferenceSylarel(RuntimeEnvironment.getApplication())
-    share.setUserEmail(AppConstants.SESSION_MANAGER_KEY_EMAIL, email)
-    share.setUserEmail(AppConstants.SESSION_MANAGER_KEY_USER_NAME, name)
+fun registerUser(phone: String = "15550001", name: String = "Ann", email: String = "ann@example.com"): BackendServer.Account {
+    val account = appUser(phone, name, email).apply { messenger = true }
+    BackendServer.addAccount(AppConstants.appId.orEmpty(), "Bob", "bob@example.com", "15550002").messenger = true
+    val share = SharePreferenceSylarel.getSharePreferenceSylarel(RuntimeEnvironment.getApplication())
     share.setUserEmail(AppConstants.SESSION_MANAGER_KEY_PHONE_NO, phone)
     share.setUserRegistered(AppConstants.SESSION_MANAGER_KEY_USER_REGISTERED, true)
+    return account
 }
 
-/** Starts the messenger as a registered user and waits for its home. */
-fun startRegistered(): TwilioMainActivity {
-    registerUser()
+/** Starts the messenger of the registered user and waits for its home. */
+fun startMessenger(): TwilioMainActivity {
     val activity = Robolectric.buildActivity(TwilioMainActivity::class.java).setup().get()
-    awaitUntil { activity.supportFragmentManager.findFragmentById(R.id.container) is TwilioBottomNavigationViewFragment }
+    awaitUntil { activity.top() is TwilioBottomNavigationViewFragment }
     return activity
 }
+
+/** The screen on top of the messenger's stack. */
+fun TwilioMainActivity.top() = supportFragmentManager.findFragmentById(R.id.container)
+
+/** The messenger home with its tabs, also while another screen is on top. */
+fun TwilioMainActivity.home() = supportFragmentManager.fragments.filterIsInstance<TwilioBottomNavigationViewFragment>().firstOrNull()
+
+/** The rows a list screen shows. */
+fun rows(page: View): List<View> {
+    val list = page.findViewById<RecyclerView>(R.id.recycler_view)!!
+    return (0 until list.childCount).map { list.getChildAt(it) }
+}
+
+/** The names on a contact list screen's rows. */
+fun names(page: View) = rows(page).map { it.findViewById<TextView>(R.id.user_name)!!.text.toString() }

@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.R
 import com.sylarel.snappy.twilio.AppConstants
 import com.sylarel.snappy.twilio.TwilioMainActivity
+import com.sylarel.snappy.twilio.appUser
 import com.sylarel.snappy.twilio.awaitUntil
 import com.sylarel.snappy.twilio.fragment.CountryCodeDialogFragment
 import com.sylarel.snappy.twilio.fragment.TwilioBottomNavigationViewFragment
-import com.sylarel.snappy.twilio.startBackend
 import com.sylarel.snappy.utils.SharePreferenceSylarel
 import localbackend.BackendServer
 import org.junit.Assert.assertEquals
@@ -29,13 +29,10 @@ class RegistrationTest {
 
     private val share = SharePreferenceSylarel.getSharePreferenceSylarel(RuntimeEnvironment.getApplication())
 
-    /** An app user (account on the backend, email and name stored by the app's login), not in the messenger yet. */
+    /** An app user, not in the messenger yet, with no phone number. */
     @Before
-    fun appUser() {
-        startBackend("", "ann@example.com")
-        BackendServer.addAccount(AppConstants.appId.orEmpty(), "Ann", "ann@example.com")
-        share.setUserEmail(AppConstants.SESSION_MANAGER_KEY_EMAIL, "ann@example.com")
-        share.setUserEmail(AppConstants.SESSION_MANAGER_KEY_USER_NAME, "Ann")
+    fun newUser() {
+        appUser(phone = "")
         AppConstants.countryCode = "1"
     }
 
@@ -44,6 +41,7 @@ class RegistrationTest {
         val main = Robolectric.buildActivity(TwilioMainActivity::class.java).setup().get()
         val next = shadowOf(main).nextStartedActivity
         assertEquals(TwilioLoginActivity::class.java.name, next.component?.className)
+        assertTrue(main.isFinishing)
         val login = Robolectric.buildActivity(TwilioLoginActivity::class.java, next).setup().get()
         awaitUntil { top(login) is PhoneVerificationFragment }
         return login

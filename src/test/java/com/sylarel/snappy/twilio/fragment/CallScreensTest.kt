@@ -11,6 +11,7 @@ import com.sylarel.snappy.twilio.AppConstants
 import com.sylarel.snappy.twilio.TwilioMainActivity
 import com.sylarel.snappy.twilio.awaitUntil
 import com.sylarel.snappy.twilio.registerUser
+import com.sylarel.snappy.twilio.top
 import com.sylarel.snappy.utils.SharePreferenceSylarel
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -55,7 +56,7 @@ class CallScreensTest {
         return shadowOf(app).nextStartedActivity
     }
 
-    private fun ActivityController<TwilioMainActivity>.top() = get().supportFragmentManager.findFragmentById(R.id.container)
+    private fun ActivityController<TwilioMainActivity>.top() = get().top()
 
     private fun ActivityController<TwilioMainActivity>.deliver(intent: Intent) = apply {
         newIntent(intent)

@@ -18,22 +18,24 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.R
 import com.sylarel.snappy.imageviewer.ImageGalleryActivity
-import com.sylarel.snappy.SylarelApplication
-import com.sylarel.snappy.twilio.AppConstants
 import com.sylarel.snappy.twilio.TwilioMainActivity
+import com.sylarel.snappy.twilio.appChatClient
 import com.sylarel.snappy.twilio.adapter.GroupUserItemAdapter
 import com.sylarel.snappy.twilio.model.ContactEntity
 import com.sylarel.snappy.twilio.awaitUntil
-import com.sylarel.snappy.twilio.startBackend
-import com.sylarel.snappy.utils.SharePreferenceSylarel
+import com.sylarel.snappy.twilio.chatClientOf
+import com.sylarel.snappy.twilio.home
+import com.sylarel.snappy.twilio.names
+import com.sylarel.snappy.twilio.registerUser
+import com.sylarel.snappy.twilio.result
+import com.sylarel.snappy.twilio.rows
+import com.sylarel.snappy.twilio.startMessenger
+import com.sylarel.snappy.twilio.top
+import com.sylarel.snappy.twilio.userChannels
 import com.twilio.chat.Attributes
-import com.twilio.chat.CallbackListener
 import com.twilio.chat.Channel
 import com.twilio.chat.ChannelDescriptor
-import com.twilio.chat.ChatClient
-import com.twilio.chat.ChatService
 import com.twilio.chat.Message
-import com.twilio.chat.Paginator
 import localbackend.BackendServer
 import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
@@ -61,59 +63,22 @@ class GroupsTest {
 
     @Before
     fun registeredUser() {
-        startBackend(phoneNo = "15550001", email = "ann@example.com")
-        BackendServer.addAccount("snappy", "Ann", "ann@example.com", "15550001").messenger = true
-        BackendServer.addAccount("snappy", "Bob", "bob@example.com", "15550002").messenger = true
+        registerUser()
         BackendServer.addAccount("snappy", "carol", "carol@example.com", "15550003").messenger = true
         BackendServer.addAccount("snappy", "Dan", "dan@example.com", "15550004").messenger = true
-        SharePreferenceSylarel.getSharePreferenceSylarel(app).apply {
-            setUserRegistered(AppConstants.SESSION_MANAGER_KEY_USER_REGISTERED, true)
-            setUserEmail(AppConstants.SESSION_MANAGER_KEY_EMAIL, "ann@example.com")
-            setUserEmail(AppConstants.SESSION_MANAGER_KEY_PHONE_NO, "15550001")
-        }
     }
-
-    private fun start(): TwilioMainActivity {
-        val activity = Robolectric.buildActivity(TwilioMainActivity::class.java).setup().get()
-        awaitUntil { home(activity)?.view != null }
-        return activity
-    }
-
-    private fun home(activity: TwilioMainActivity) =
-        activity.supportFragmentManager.fragments.filterIsInstance<TwilioBottomNavigationViewFragment>().firstOrNull()
-
-    private fun top(activity: TwilioMainActivity) = activity.supportFragmentManager.findFragmentById(R.id.container)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun rows(page: View): List<View> {
-        val list = page.findViewById<RecyclerView>(R.id.recycler_view)!!
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
-    private fun names(page: View) = rows(page).map { it.findViewById<TextView>(R.id.user_name)!!.text.toString() }
-
-    private fun client() = SylarelApplication.getApplicationInstance().chatClientManager.chatClient!!
-
-    private fun <T> result(call: (CallbackListener<T>) -> Unit): T {
-        val values = mutableListOf<T>()
-        call(object : CallbackListener<T>() { override fun onSuccess(result: T) { values.add(result) } })
-        awaitUntil { values.isNotEmpty() }
-        return values[0]
-    }
-
-    private fun userChannels(client: ChatClient = client()): List<ChannelDescriptor> =
-        result<Paginator<ChannelDescriptor>> { client.channels.getUserChannelsList(it) }.items
-
     /** Opens the new-group screen from the contacts tab, as the user does. */
     private fun newGroupScreen(activity: TwilioMainActivity): View {
-        home(activity)!!.binding!!.bottomNavigationView.selectedItemId = R.id.bnv_contact
+        activity.home()!!.binding!!.bottomNavigationView.selectedItemId = R.id.bnv_contact
         idle()
-        val contacts = home(activity)!!.childFragmentManager.findFragmentByTag("2")!!.requireView()
+        val contacts = activity.home()!!.childFragmentManager.findFragmentByTag("2")!!.requireView()
         awaitUntil { rows(contacts).size == 3 }
         contacts.findViewById<View>(R.id.add_group_tv)!!.performClick()
-        awaitUntil { top(activity) is TwilioNewGroupFragment && rows(top(activity)!!.requireView()).size == 3 }
-        return top(activity)!!.requireView()
+        awaitUntil { activity.top() is TwilioNewGroupFragment && rows(activity.top()!!.requireView()).size == 3 }
+        return activity.top()!!.requireView()
     }
 
     /** Creates the group "Friends" with the named contacts; gives its channel once its chat is open. */
@@ -125,14 +90,14 @@ class GroupsTest {
         }
         screen.findViewById<EditText>(R.id.et_group_name)!!.setText("Friends")
         activity.binding!!.saveTv.performClick()
-        awaitUntil { top(activity) is MessageFragment }
-        val sid = top(activity)!!.requireArguments().getString("channel_sid")!!
-        return result { client().channels.getChannel(sid, it) }
+        awaitUntil { activity.top() is MessageFragment }
+        val sid = activity.top()!!.requireArguments().getString("channel_sid")!!
+        return result { appChatClient().channels.getChannel(sid, it) }
     }
 
     @Test
     fun aNewGroupOfTwoContactsHasItsCreatorAndInvitesThemAndOpensItsChat() {
-        val activity = start()
+        val activity = startMessenger()
         val channel = createGroup(activity, "Bob", "carol")
 
         assertEquals("Friends", channel.friendlyName)
@@ -151,7 +116,7 @@ class GroupsTest {
 
     @Test
     fun aNewGroupNeedsAContactAndAName() {
-        val activity = start()
+        val activity = startMessenger()
         val screen = newGroupScreen(activity)
         activity.binding!!.saveTv.performClick()
         idle()
@@ -162,19 +127,16 @@ class GroupsTest {
         activity.binding!!.saveTv.performClick()
         idle()
         assertTrue(ShadowToast.showedToast("Please enter the group name"))
-        assertEquals(screen, top(activity)!!.view)
+        assertEquals(screen, activity.top()!!.view)
         assertEquals(emptyList<ChannelDescriptor>(), userChannels())
     }
-
-    private fun chatClientOf(identity: String) =
-        result<ChatClient> { ChatClient.create(app, ChatService.issueToken(identity), ChatClient.Properties.Builder().createProperties(), it) }
 
     /** The group info screen from the open chat's title. */
     private fun info(activity: TwilioMainActivity): View {
         activity.binding!!.mTitle.performClick()
-        awaitUntil { (top(activity) as? TwilioGroupInfoFragment)?.currentChannel != null }
+        awaitUntil { (activity.top() as? TwilioGroupInfoFragment)?.currentChannel != null }
         idle()
-        return top(activity)!!.requireView()
+        return activity.top()!!.requireView()
     }
 
     private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -185,15 +147,15 @@ class GroupsTest {
 
     @Test
     fun addParticipantsListsTheOtherContactsAndInvitesTheChosenOnes() {
-        val activity = start()
+        val activity = startMessenger()
         val channel = createGroup(activity, "Bob")
         val info = info(activity)
         assertEquals("Friends", activity.binding!!.mTitle.text.toString())
         assertEquals(listOf("Bob"), names(info))
 
         info.findViewById<View>(R.id.add_participants_tv)!!.performClick()
-        awaitUntil { top(activity) is TwilioAddGroupMemberFragment && rows(top(activity)!!.requireView()).size == 2 }
-        val add = top(activity)!!.requireView()
+        awaitUntil { activity.top() is TwilioAddGroupMemberFragment && rows(activity.top()!!.requireView()).size == 2 }
+        val add = activity.top()!!.requireView()
         assertEquals(listOf("carol", "Dan"), names(add))
         later()
         activity.binding!!.saveTv.performClick()
@@ -204,7 +166,7 @@ class GroupsTest {
         idle()
         later()
         activity.binding!!.saveTv.performClick()
-        awaitUntil { top(activity) is TwilioGroupInfoFragment }
+        awaitUntil { activity.top() is TwilioGroupInfoFragment }
         assertTrue(ShadowToast.showedToast("created"))
         assertEquals("15550001,15550002,15550004", channel.attributes.jsonObject.getString("users_list"))
         idle()
@@ -214,7 +176,7 @@ class GroupsTest {
 
     @Test
     fun theCreatorRemovesAJoinedMemberButNotOneWhoHasNotJoined() {
-        val activity = start()
+        val activity = startMessenger()
         val channel = createGroup(activity, "Bob", "carol")
         result<Channel> { chatClientOf("15550002").channels.getChannel(channel.sid, it) }.join(null)
         val info = info(activity)
@@ -240,18 +202,18 @@ class GroupsTest {
                 .withAttributes(Attributes(JSONObject().put("type", "group").put("users_list", "15550002,15550001,15550003"))).build(it)
         }
         group.members.inviteByIdentity("15550001", null)
-        val activity = start()
-        val chats = home(activity)!!.childFragmentManager.findFragmentByTag("1")!!.requireView()
+        val activity = startMessenger()
+        val chats = activity.home()!!.childFragmentManager.findFragmentByTag("1")!!.requireView()
         awaitUntil { rows(chats).size == 1 }
         rows(chats)[0].performClick()
-        awaitUntil { top(activity) is MessageFragment }
+        awaitUntil { activity.top() is MessageFragment }
         val info = info(activity)
         assertEquals(listOf("Bob", "carol"), names(info))
         assertEquals(listOf(View.GONE, View.GONE), rows(info).map { visibility(it, R.id.delete_user) })
         assertEquals(View.GONE, visibility(info, R.id.delete_chat_cl))
 
         info.findViewById<View>(R.id.leave_group)!!.performClick()
-        awaitUntil { top(activity) is TwilioBottomNavigationViewFragment }
+        awaitUntil { activity.top() is TwilioBottomNavigationViewFragment }
         assertTrue(ShadowToast.showedToast("You left the group"))
         assertEquals("15550002,15550003", group.attributes.jsonObject.getString("users_list"))
         assertEquals(emptyList<ChannelDescriptor>(), userChannels())
@@ -260,10 +222,10 @@ class GroupsTest {
 
     @Test
     fun clearingTheChatEmptiesItsHistory() {
-        val activity = start()
+        val activity = startMessenger()
         val channel = createGroup(activity, "Bob")
         result<Message> { channel.messages.sendMessage(Message.options().withBody("Hi all").withAttributes(Attributes(JSONObject().put("type", "text"))), it) }
-        val chat = top(activity)!!.requireView()
+        val chat = activity.top()!!.requireView()
         awaitUntil { chat.findViewById<RecyclerView>(R.id.rcv)!!.adapter!!.itemCount == 1 }
 
         info(activity).findViewById<View>(R.id.delete_chat_cl)!!.performClick()
@@ -271,7 +233,7 @@ class GroupsTest {
         val confirm = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Clear all messages of this chat?", shadowOf(confirm).message.toString())
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        awaitUntil { top(activity) is MessageFragment }
+        awaitUntil { activity.top() is MessageFragment }
         assertTrue(ShadowToast.showedToast("Chat cleared"))
         assertTrue(result<List<Message>> { channel.messages.getLastMessages(10, it) }.isEmpty())
         awaitUntil { chat.findViewById<RecyclerView>(R.id.rcv)!!.adapter!!.itemCount == 0 }
@@ -280,14 +242,14 @@ class GroupsTest {
     @Test
     fun aDirectChatsInfoBlocksAndUnblocksTheChatAndShowsTheContactsPhoto() {
         BackendServer.accounts.single { it.name == "Bob" }.profileImage = "http://127.0.0.1:1/bob.png"
-        val activity = start()
-        home(activity)!!.binding!!.bottomNavigationView.selectedItemId = R.id.bnv_contact
+        val activity = startMessenger()
+        activity.home()!!.binding!!.bottomNavigationView.selectedItemId = R.id.bnv_contact
         idle()
-        val contacts = home(activity)!!.childFragmentManager.findFragmentByTag("2")!!.requireView()
+        val contacts = activity.home()!!.childFragmentManager.findFragmentByTag("2")!!.requireView()
         awaitUntil { rows(contacts).size == 3 }
         rows(contacts)[0].findViewById<View>(R.id.iv_chat)!!.performClick()
-        awaitUntil { top(activity) is MessageFragment }
-        val chat = top(activity)!!.requireView()
+        awaitUntil { activity.top() is MessageFragment }
+        val chat = activity.top()!!.requireView()
         val info = info(activity)
         assertEquals(View.VISIBLE, visibility(info, R.id.user_action_cl))
         assertEquals(View.GONE, visibility(info, R.id.leave_group))
@@ -296,7 +258,7 @@ class GroupsTest {
 
         info.findViewById<View>(R.id.block_user_cl)!!.performClick()
         awaitUntil { label.text.toString() == "Unblock" }
-        val channel = (top(activity) as TwilioGroupInfoFragment).currentChannel!!
+        val channel = (activity.top() as TwilioGroupInfoFragment).currentChannel!!
         assertEquals("15550001", channel.attributes.jsonObject.getString("blocked"))
         assertEquals(View.VISIBLE, visibility(chat, R.id.disable_view_cl))
         later()
@@ -314,7 +276,7 @@ class GroupsTest {
 
     @Test
     fun aPickedGroupImageIsUploadedStoredAndShown() {
-        val activity = start()
+        val activity = startMessenger()
         val channel = createGroup(activity, "Bob")
         val info = info(activity)
         val image = info.findViewById<ImageView>(R.id.profile_iv)!!

@@ -6,33 +6,36 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.R
 import com.sylarel.snappy.SylarelApplication
 import com.sylarel.snappy.twilio.AppConstants
 import com.sylarel.snappy.twilio.TwilioMainActivity
+import com.sylarel.snappy.twilio.appChatClient
 import com.sylarel.snappy.twilio.activity.TwilioLoginActivity
 import com.sylarel.snappy.twilio.awaitUntil
+import com.sylarel.snappy.twilio.chatClientOf
+import com.sylarel.snappy.twilio.home
+import com.sylarel.snappy.twilio.names
 import com.sylarel.snappy.twilio.registerUser
+import com.sylarel.snappy.twilio.result
+import com.sylarel.snappy.twilio.rows
+import com.sylarel.snappy.twilio.startMessenger
+import com.sylarel.snappy.twilio.top
+import com.sylarel.snappy.twilio.userChannels
 import com.sylarel.snappy.utils.SharePreferenceSylarel
 import com.twilio.chat.Attributes
-import com.twilio.chat.CallbackListener
 import com.twilio.chat.Channel
-import com.twilio.chat.ChannelDescriptor
-import com.twilio.chat.ChatClient
-import com.twilio.chat.ChatService
 import com.twilio.chat.Message
-import com.twilio.chat.Paginator
 import localbackend.BackendServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,44 +54,13 @@ class HomeTabsTest {
         BackendServer.addAccount("snappy", "cleo", "cleo@example.com", "15550003").messenger = true
     }
 
-    private fun start(): TwilioMainActivity {
-        val activity = Robolectric.buildActivity(TwilioMainActivity::class.java).setup().get()
-        awaitUntil { home(activity)?.view != null }
-        return activity
-    }
-
-    private fun home(activity: TwilioMainActivity) =
-        activity.supportFragmentManager.fragments.filterIsInstance<TwilioBottomNavigationViewFragment>().firstOrNull()
-
     private fun tab(activity: TwilioMainActivity, item: Int, tag: String): View {
-        home(activity)!!.binding!!.bottomNavigationView.selectedItemId = item
+        activity.home()!!.binding!!.bottomNavigationView.selectedItemId = item
         shadowOf(Looper.getMainLooper()).idle()
-        return home(activity)!!.childFragmentManager.findFragmentByTag(tag)!!.requireView()
-    }
-
-    private fun rows(page: View): List<View> {
-        val list = page.findViewById<RecyclerView>(R.id.recycler_view)!!
-        return (0 until list.childCount).map { list.getChildAt(it) }
+        return activity.home()!!.childFragmentManager.findFragmentByTag(tag)!!.requireView()
     }
 
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
-
-    private fun names(page: View) = rows(page).map { text(it, R.id.user_name) }
-
-    private fun top(activity: TwilioMainActivity) = activity.supportFragmentManager.findFragmentById(R.id.container)
-
-    private fun client() = SylarelApplication.getApplicationInstance().chatClientManager.chatClient!!
-
-    /** The value a chat call hands its listener. */
-    private fun <T> result(call: (CallbackListener<T>) -> Unit): T {
-        val values = mutableListOf<T>()
-        call(object : CallbackListener<T>() { override fun onSuccess(result: T) { values.add(result) } })
-        awaitUntil { values.isNotEmpty() }
-        return values[0]
-    }
-
-    private fun userChannels(): List<ChannelDescriptor> =
-        result<Paginator<ChannelDescriptor>> { client().channels.getUserChannelsList(it) }.items
 
     private fun send(channel: Channel, text: String) = result<Message> {
         channel.messages.sendMessage(Message.options().withBody(text).withAttributes(Attributes(JSONObject().put("type", "text"))), it)
@@ -96,7 +68,8 @@ class HomeTabsTest {
 
     @Test
     fun aRegisteredUserSeesTheContactsFromTheBackendOnTheContactsTab() {
-        val activity = start()
+        val activity = startMessenger()
+        assertNotNull(SylarelApplication.getApplicationInstance().chatClientManager.chatClient)
         val toolbar = activity.binding!!
         assertEquals("Messenger", toolbar.mTitle.text.toString())
         assertEquals(View.GONE, toolbar.reloadContactTv.visibility)
@@ -112,12 +85,12 @@ class HomeTabsTest {
         awaitUntil { names(contacts).first() == "Amy" }
 
         contacts.findViewById<View>(R.id.add_group_tv)!!.performClick()
-        awaitUntil { top(activity) is TwilioNewGroupFragment }
+        awaitUntil { activity.top() is TwilioNewGroupFragment }
     }
 
     @Test
     fun searchNarrowsTheListByNameNumberOrEmailAndAnEmptySearchShowsAll() {
-        val contacts = tab(start(), R.id.bnv_contact, "2")
+        val contacts = tab(startMessenger(), R.id.bnv_contact, "2")
         awaitUntil { names(contacts).size == 3 }
         val search = contacts.findViewById<EditText>(R.id.search_et)!!
 
@@ -133,13 +106,13 @@ class HomeTabsTest {
 
     @Test
     fun theChatIconCreatesTheOneToOneChannelOnceAndReusesItOnTheSecondTap() {
-        val activity = start()
+        val activity = startMessenger()
         val contacts = tab(activity, R.id.bnv_contact, "2")
         awaitUntil { names(contacts).size == 3 }
         val bob = rows(contacts)[0].findViewById<View>(R.id.iv_chat)!!
 
         bob.performClick()
-        awaitUntil { top(activity) is MessageFragment }
+        awaitUntil { activity.top() is MessageFragment }
         assertTrue(ShadowToast.showedToast("channel added"))
         val channel = userChannels().single()
         assertEquals("15550001_15550002", channel.friendlyName)
@@ -147,22 +120,22 @@ class HomeTabsTest {
         assertEquals("15550001,15550002", attributes.getString("users_list"))
         assertTrue(attributes.getString("type") != "group")
         assertEquals(Channel.ChannelStatus.JOINED, channel.status)
-        assertEquals(channel.sid, top(activity)!!.requireArguments().getString("channel_sid"))
+        assertEquals(channel.sid, activity.top()!!.requireArguments().getString("channel_sid"))
 
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         bob.performClick()
-        awaitUntil { top(activity) is MessageFragment }
+        awaitUntil { activity.top() is MessageFragment }
         assertEquals(channel.sid, userChannels().single().sid)
-        assertEquals(channel.sid, top(activity)!!.requireArguments().getString("channel_sid"))
+        assertEquals(channel.sid, activity.top()!!.requireArguments().getString("channel_sid"))
     }
 
     @Test
     fun theChannelBroadcastBringsTheChatsTabWithTheNewChannelAndItsLastMessage() {
-        val activity = start()
+        val activity = startMessenger()
         awaitUntil { names(tab(activity, R.id.bnv_contact, "2")).isNotEmpty() }
         // Bob writes first: Ann is invited to his channel and has not joined it yet.
-        val bob = result<ChatClient> { ChatClient.create(app, ChatService.issueToken("15550002"), ChatClient.Properties.Builder().createProperties(), it) }
+        val bob = chatClientOf("15550002")
         val channel = result<Channel> {
             bob.channels.channelBuilder().withFriendlyName("15550002_15550001")
                 .withAttributes(Attributes(JSONObject().put("type", "chat").put("users_list", "15550002,15550001"))).build(it)
@@ -174,7 +147,7 @@ class HomeTabsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Messenger", activity.binding!!.mTitle.text.toString())
         assertEquals(View.GONE, activity.binding!!.reloadContactTv.visibility)
-        val chats = home(activity)!!.childFragmentManager.findFragmentByTag("1")!!
+        val chats = activity.home()!!.childFragmentManager.findFragmentByTag("1")!!
         assertFalse(chats.isHidden)
         awaitUntil { rows(chats.requireView()).size == 1 && text(rows(chats.requireView())[0], R.id.message_tv).isNotEmpty() }
         val row = rows(chats.requireView())[0]
@@ -184,31 +157,31 @@ class HomeTabsTest {
         awaitUntil { userChannels().single().status == Channel.ChannelStatus.JOINED }
 
         row.performClick()
-        awaitUntil { top(activity) is MessageFragment }
-        assertEquals(channel.sid, top(activity)!!.requireArguments().getString("channel_sid"))
+        awaitUntil { activity.top() is MessageFragment }
+        assertEquals(channel.sid, activity.top()!!.requireArguments().getString("channel_sid"))
     }
 
     @Test
     fun aContactRowOpensItsDetailsWhoseIconOpensTheChat() {
-        val activity = start()
+        val activity = startMessenger()
         val contacts = tab(activity, R.id.bnv_contact, "2")
         awaitUntil { names(contacts).size == 3 }
 
         rows(contacts)[0].performClick()
-        awaitUntil { top(activity) is TwilioUnregisteredUserFragment }
-        val details = top(activity)!!.requireView()
+        awaitUntil { activity.top() is TwilioUnregisteredUserFragment }
+        val details = activity.top()!!.requireView()
         assertEquals("Bob\n15550002", text(details, R.id.name_textview))
         assertEquals("Bob", activity.binding!!.mTitle.text.toString())
 
         details.findViewById<View>(R.id.send_message_iv)!!.performClick()
-        awaitUntil { top(activity) is MessageFragment }
+        awaitUntil { activity.top() is MessageFragment }
         val sid = userChannels().single().sid
         assertEquals("15550001_15550002", userChannels().single().friendlyName)
 
-        val channel = result<Channel> { client().channels.getChannel(sid, it) }
+        val channel = result<Channel> { appChatClient().channels.getChannel(sid, it) }
         send(channel, "Hi Bob")
         activity.onBackPressed()
-        awaitUntil { top(activity) is TwilioUnregisteredUserFragment }
+        awaitUntil { activity.top() is TwilioUnregisteredUserFragment }
         details.findViewById<View>(R.id.delete_chat_cl)!!.performClick()
         awaitUntil { ShadowToast.showedToast("Chat cleared") }
         assertTrue(result<List<Message>> { channel.messages.getLastMessages(10, it) }.isEmpty())
@@ -216,7 +189,7 @@ class HomeTabsTest {
 
     @Test
     fun logoutReturnsToRegistration() {
-        val activity = start()
+        val activity = startMessenger()
         val settings = tab(activity, R.id.bnv_setting, "3")
         assertEquals("Settings", activity.binding!!.mTitle.text.toString())
         settings.findViewById<View>(R.id.logout_cl)!!.performClick()

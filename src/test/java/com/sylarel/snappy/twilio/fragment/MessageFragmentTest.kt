@@ -18,16 +18,14 @@ import com.sylarel.snappy.twilio.AppConstants
 import com.sylarel.snappy.twilio.PermissionResult
 import com.sylarel.snappy.twilio.TwilioMainActivity
 import com.sylarel.snappy.twilio.awaitUntil
-import com.sylarel.snappy.twilio.startBackend
-import com.sylarel.snappy.utils.SharePreferenceSylarel
+import com.sylarel.snappy.twilio.chatClientOf
+import com.sylarel.snappy.twilio.registerUser
+import com.sylarel.snappy.twilio.result
 import com.twilio.chat.Attributes
-import com.twilio.chat.CallbackListener
 import com.twilio.chat.Channel
-import com.twilio.chat.ChatClient
 import com.twilio.chat.ChatService
 import com.twilio.chat.Message
 import com.twilio.chat.StatusListener
-import localbackend.BackendServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,40 +53,22 @@ class MessageFragmentTest {
     private lateinit var other: Channel
 
     @Before
-    fun registerUsers() {
-        startBackend(phoneNo = "15550001")
-        BackendServer.addAccount("snappy", "Bob", "bob@example.com", "15550002").messenger = true
-        SharePreferenceSylarel.getSharePreferenceSylarel(app).apply {
-            setUserRegistered("user_registration", true)
-            setUserEmail("user_phone_messenger", "15550001")
-            setUserEmail("user_email_messenger", "ann@example.com")
-        }
+    fun registeredUser() {
+        registerUser()
     }
-
-    private fun <T> result(call: (CallbackListener<T>) -> Unit): T {
-        var value: T? = null
-        call(object : CallbackListener<T>() {
-            override fun onSuccess(result: T) { value = result }
-        })
-        awaitUntil { value != null }
-        return value!!
-    }
-
-    private fun client(identity: String): ChatClient =
-        result<ChatClient> { ChatClient.create(app, ChatService.issueToken(identity), ChatClient.Properties.Builder().createProperties(), it) }
 
     /** Starts the app, makes the chat with Bob (who joins it) and opens it from a chat push. */
     private fun openChat(attributes: JSONObject = JSONObject(), history: String? = null): MessageFragment {
         controller = Robolectric.buildActivity(TwilioMainActivity::class.java).setup()
         awaitUntil { controller.get().supportFragmentManager.fragments.any { it is TwilioBottomNavigationViewFragment } }
         val mine: Channel = result {
-            client("15550001").channels.channelBuilder().withFriendlyName("15550001_15550002")
+            chatClientOf("15550001").channels.channelBuilder().withFriendlyName("15550001_15550002")
                 .withAttributes(Attributes(attributes.put("type", attributes.optString("type", "chat")).put("users_list", "15550001,15550002")))
                 .build(it)
         }
         var joined = false
         mine.members.inviteByIdentity("15550002", null)
-        other = result { client("15550002").channels.getChannel(mine.sid, it) }
+        other = result { chatClientOf("15550002").channels.getChannel(mine.sid, it) }
         other.join(object : StatusListener() { override fun onSuccess() { joined = true } })
         awaitUntil { joined }
         history?.let { fromBob(it) }

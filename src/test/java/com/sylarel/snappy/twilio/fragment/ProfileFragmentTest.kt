@@ -23,7 +23,7 @@ import com.sylarel.snappy.twilio.adapter.ProfileAdapter
 import com.sylarel.snappy.twilio.awaitUntil
 import com.sylarel.snappy.twilio.model.FieldItem
 import com.sylarel.snappy.twilio.model.OptionItem
-import com.sylarel.snappy.twilio.startBackend
+import com.sylarel.snappy.twilio.registerUser
 import com.sylarel.snappy.utils.SharePreferenceSylarel
 import localbackend.AppSyncAnswers
 import localbackend.BackendServer
@@ -37,7 +37,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -49,15 +48,7 @@ class ProfileFragmentTest {
 
     @Before
     fun setUp() {
-        startBackend()
-        account = BackendServer.addAccount(AppConstants.appId!!, "Ann Lee", "ann@example.com", "15550001")
-            .apply { messenger = true; password = "secret" }
-        SharePreferenceSylarel.getSharePreferenceSylarel(RuntimeEnvironment.getApplication()).apply {
-            setUserRegistered(AppConstants.SESSION_MANAGER_KEY_USER_REGISTERED, true)
-            setUserEmail(AppConstants.SESSION_MANAGER_KEY_EMAIL, "ann@example.com")
-            setUserEmail(AppConstants.SESSION_MANAGER_KEY_PHONE_NO, "15550001")
-            setUserEmail(AppConstants.SESSION_MANAGER_KEY_USER_NAME, "Ann Lee")
-        }
+        account = registerUser(name = "Ann Lee").apply { password = "secret" }
     }
 
     /** Starts the messenger, opens the settings tab and its update-profile row, and waits for the form. */
