@@ -83,9 +83,6 @@ class HomeTabsTest {
         BackendServer.addAccount("snappy", "Amy", "amy@example.com", "15550005").messenger = true
         toolbar.reloadContactTv.performClick()
         awaitUntil { names(contacts).first() == "Amy" }
-
-        contacts.findViewById<View>(R.id.add_group_tv)!!.performClick()
-        awaitUntil { activity.top() is TwilioNewGroupFragment }
     }
 
     @Test

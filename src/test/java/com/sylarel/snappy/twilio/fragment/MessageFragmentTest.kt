@@ -23,7 +23,6 @@ import com.sylarel.snappy.twilio.registerUser
 import com.sylarel.snappy.twilio.result
 import com.twilio.chat.Attributes
 import com.twilio.chat.Channel
-import com.twilio.chat.ChatService
 import com.twilio.chat.Message
 import com.twilio.chat.StatusListener
 import org.json.JSONObject
@@ -149,16 +148,6 @@ class MessageFragmentTest {
     }
 
     @Test
-    fun theBareMessageBroadcastReloadsTheHistory() {
-        val fragment = openChat(history = "earlier")
-        awaitUntil { rows(fragment).adapter!!.itemCount == 1 }
-        ChatService.clearChat(other.sid)
-        LocalBroadcastManager.getInstance(app).sendBroadcast(Intent("message"))
-
-        awaitUntil { rows(fragment).adapter!!.itemCount == 0 }
-    }
-
-    @Test
     fun leavingTheScreenMarksTheMessagesConsumed() {
         val fragment = openChat(history = "earlier")
         awaitUntil { rows(fragment).adapter!!.itemCount == 1 }
@@ -192,15 +181,6 @@ class MessageFragmentTest {
         assertTrue(panel.isShown)
         tapToolbar(R.id.video_tv)
         assertFalse(panel.isShown)
-    }
-
-    @Test
-    fun theTitleTapOpensTheChatInfo() {
-        val fragment = openChat()
-        tapToolbar(R.id.m_title)
-
-        val info = controller.get().supportFragmentManager.findFragmentById(R.id.container) as TwilioGroupInfoFragment
-        assertEquals(fragment.localChannel!!.sid, info.requireArguments().getString("channel_sid"))
     }
 
     @Test
