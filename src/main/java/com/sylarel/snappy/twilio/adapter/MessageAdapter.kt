@@ -1,6 +1,7 @@
 package com.sylarel.snappy.twilio.adapter
 
 import androidx.databinding.DataBindingUtil
+import com.sylarel.snappy.appsheet.extensions.getContactNo
 import com.sylarel.snappy.R
 import android.view.LayoutInflater
 import android.view.View
@@ -138,7 +139,7 @@ class MessageAdapter : CoreRecyclerViewAdapter<Message, MessageAdapter.ViewHolde
             binding.setTextBackColor(pageResponse.provideSubMenuColor1())
             binding.executePendingBindings()
             binding.tvSender.isVisible = channelType == "group"
-            binding.tvSender.text = registered.firstOrNull { it.contactNo?.replace("[^0-9]".toRegex(), "") == message.author }?.name
+            binding.tvSender.text = registered.firstOrNull { getContactNo(it.contactNo ?: "") == message.author }?.name
                 ?: message.author
             show(message, binding.messageTv, binding.mediaIv, binding.iconVideo, binding.audioMediaCl, binding.timeSpanTv)
         }

@@ -14,6 +14,7 @@ import com.sylarel.snappy.R
 import com.sylarel.snappy.SylarelApplication
 import com.sylarel.snappy.appsheet.di.ui.extensions.showToastL
 import com.sylarel.snappy.appsheet.extensions.clickWithDebounce
+import com.sylarel.snappy.appsheet.extensions.getContactNo
 import com.sylarel.snappy.databinding.ChannelRowBinding
 import com.sylarel.snappy.databinding.TwilioChannelListBinding
 import com.sylarel.snappy.twilio.AppConstants
@@ -94,7 +95,7 @@ class ChannelFragment : BaseFragment() {
     private fun channelName(friendlyName: String?, attributes: JSONObject?): String {
         if (attributes?.optString("type") == "group") return friendlyName.getFriendlyName()
         val other = friendlyName.getFriendlyName().split("_").firstOrNull { it != AppConstants.phoneNo }
-        return AppConstants.userRegisteredList.firstOrNull { it.contactNo?.replace("[^0-9]".toRegex(), "") == other }?.name
+        return AppConstants.userRegisteredList.firstOrNull { getContactNo(it.contactNo ?: "") == other }?.name
             ?: other ?: friendlyName.getFriendlyName()
     }
 
