@@ -24,6 +24,7 @@ import com.sylarel.snappy.twilio.awaitUntil
 import com.sylarel.snappy.twilio.model.FieldItem
 import com.sylarel.snappy.twilio.model.OptionItem
 import com.sylarel.snappy.twilio.registerUser
+import com.sylarel.snappy.twilio.startMessenger
 import com.sylarel.snappy.utils.SharePreferenceSylarel
 import localbackend.AppSyncAnswers
 import localbackend.BackendServer
@@ -35,7 +36,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
@@ -53,8 +53,7 @@ class ProfileFragmentTest {
 
     /** Starts the messenger, opens the settings tab and its update-profile row, and waits for the form. */
     private fun openProfile(): ProfileFragment {
-        activity = Robolectric.buildActivity(TwilioMainActivity::class.java).setup().get()
-        awaitUntil { activity.findViewById<View>(R.id.update_profile_cl) != null }
+        activity = startMessenger()
         activity.requireViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation_view)
             .selectedItemId = R.id.bnv_setting
         activity.requireViewById<View>(R.id.update_profile_cl).performClick()
