@@ -23,7 +23,8 @@ import com.sylarel.snappy.twilio.adapter.ProfileAdapter
 import com.sylarel.snappy.twilio.awaitUntil
 import com.sylarel.snappy.twilio.model.FieldItem
 import com.sylarel.snappy.twilio.model.OptionItem
-import com.sylarel.snappy.twilio.startBackend
+import com.sylarel.snappy.twilio.registerUser
+import com.sylarel.snappy.twilio.startMessenger
 import com.sylarel.snappy.utils.SharePreferenceSylarel
 import localbackend.AppSyncAnswers
 import localbackend.BackendServer
@@ -35,9 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -49,21 +48,12 @@ class ProfileFragmentTest {
 
     @Before
     fun setUp() {
-        startBackend()
-        account = BackendServer.addAccount(AppConstants.appId!!, "Ann Lee", "ann@example.com", "15550001")
-            .apply { messenger = true; password = "secret" }
-        SharePreferenceSylarel.getSharePreferenceSylarel(RuntimeEnvironment.getApplication()).apply {
-            setUserRegistered(AppConstants.SESSION_MANAGER_KEY_USER_REGISTERED, true)
-            setUserEmail(AppConstants.SESSION_MANAGER_KEY_EMAIL, "ann@example.com")
-            setUserEmail(AppConstants.SESSION_MANAGER_KEY_PHONE_NO, "15550001")
-            setUserEmail(AppConstants.SESSION_MANAGER_KEY_USER_NAME, "Ann Lee")
-        }
+        account = registerUser(name = "Ann Lee").apply { password = "secret" }
     }
 
     /** Starts the messenger, opens the settings tab and its update-profile row, and waits for the form. */
     private fun openProfile(): ProfileFragment {
-        activity = Robolectric.buildActivity(TwilioMainActivity::class.java).setup().get()
-        awaitUntil { activity.findViewById<View>(R.id.update_profile_cl) != null }
+        activity = startMessenger()
         activity.requireViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation_view)
             .selectedItemId = R.id.bnv_setting
         activity.requireViewById<View>(R.id.update_profile_cl).performClick()
