@@ -27,7 +27,7 @@ object BackendServer {
     class Account(val appId: String, var name: String, var email: String, var phone: String = "") {
         var password = ""
         var profileImage = ""
-        var addMoreFields = ""
+        var addMoreFields = JSONObject()
         var messenger = false
         var status = "1"
     }
@@ -179,8 +179,10 @@ object BackendServer {
     private fun updateProfile(params: Map<String, String>): JSONObject {
         if (params["actionType"] != "updateProfile") return status(false, "Unknown action " + params["actionType"])
         val account = account(params, params["email"]) ?: return status(false, "No account with the email " + params["email"])
+        val fields = params["addMoreFields"]?.let { runCatching { JSONObject(it) }.getOrNull()
+            ?: return status(false, "addMoreFields is not a JSON object") }
         params["name"]?.let { account.name = it }
-        params["addMoreFields"]?.let { account.addMoreFields = it }
+        fields?.let { account.addMoreFields = it }
         return status(true, "Profile updated").put("name", account.name)
     }
 

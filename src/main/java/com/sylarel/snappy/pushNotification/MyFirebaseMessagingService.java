@@ -292,9 +292,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String title ;
         // After "messenger_" is removed, a channel title with exactly two "_" parts means the text
         // reads "sender: text". "A: hi" gives title "A" and body "hi". Any other shape uses the
-        // raw channel_title as the title.
+        // channel title, without the prefix, as the title.
         if(channelTitle.split("_").length != 2 ){
-            title = bundle.getString("channel_title").trim();
+            title = channelTitle.trim();
 
         }else{
             title= twilioMessage.split(":")[0].trim();
@@ -309,23 +309,23 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Intent intent ;
         PendingIntent contentIntent;
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        // Only the top activity of the most recent task is checked.
-        ComponentName componentInfo = am.getRunningTasks(1).get(0).topActivity;
-        String topActivity = componentInfo.getClassName().trim();
+        // Only the top activity of the most recent task is checked; with no task nothing is on top.
+        List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1);
+        String topActivity = tasks.isEmpty() ? "" : tasks.get(0).topActivity.getClassName().trim();
 
         // Tapping reopens the chat screen when it is already on top and the app is in the
         // foreground. Otherwise HomeActivity receives the payload.
         if(topActivity.equals(TwilioMainActivity.class.getCanonicalName()) && isAppOnForeground(context)){
             intent = new Intent(context, TwilioMainActivity.class);
             intent.putExtras(bundle);
-            // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent per target
-            // activity. Its extras are replaced by the latest message's bundle.
-            contentIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
+            // The notification's id is the request code, so each notification keeps its own
+            // PendingIntent and extras.
+            contentIntent = PendingIntent.getActivity(this, msgId /* Request code */, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }else{
             intent = new Intent(getApplicationContext(), HomeActivity.class);
             intent.putExtras(bundle);
-            contentIntent = PendingIntent.getActivity(getApplicationContext(), 0 /* Request code */, intent,
+            contentIntent = PendingIntent.getActivity(getApplicationContext(), msgId /* Request code */, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
 

@@ -98,6 +98,23 @@ class MyFirebaseMessagingServiceTest {
     }
 
     @Test
+    fun eachChatNotificationOpensItsOwnChatAndAGroupIsTitledWithoutThePrefix() {
+        onTop(NotificationForeground::class.java)
+        chatPush("CH-bob")
+        push("twi_body" to "New message;Carol: hello all", "channel_title" to "messenger_Friends", "channel_id" to "CH-friends")
+        val opens = notifications.associate { it.extras.getString(Notification.EXTRA_TITLE) to
+            shadowOf(it.contentIntent).savedIntent.getStringExtra("channel_id") }
+        assertEquals(mapOf("Bob" to "CH-bob", "Friends" to "CH-friends"), opens)
+    }
+
+    @Test
+    fun aChatPushWithNoRunningTaskPostsANotificationThatOpensHome() {
+        shadowOf(activityManager).setTasks(emptyList())
+        chatPush("CH-bob")
+        assertEquals(HomeActivity::class.java.name, shadowOf(notifications.single().contentIntent).savedIntent.component?.className)
+    }
+
+    @Test
     fun otherPushesPostANotificationInTheBackgroundAndOpenAScreenInTheForeground() {
         val settings = listOf("Shop", "12", "noUrl", "orderform", "new", "table 4").joinToString("#pushAttr#")
 

@@ -378,7 +378,7 @@ class MessageFragment : BaseFragment(), ChannelListener, DialogClickListener {
         localChannel?.addListener(this)
 
         binding?.sendIv?.clickWithDebounce {
-            if (binding?.messageEt?.text.toString().isEmpty()) {
+            if (binding?.messageEt?.text.toString().trim().isEmpty()) {
                 Toast.makeText(context, "empty message", Toast.LENGTH_LONG).show()
                 return@clickWithDebounce
             }

@@ -130,10 +130,7 @@ class ProfileViewModel(val mAWSAppSyncClient: AWSAppSyncClient) : ViewModel() {
         map["appId"] = appId
         map["name"] = name
         map["email"] = email
-        // Gson serialises the String itself as a JSON string literal, so {"a":1} is sent as
-        // "{\"a\":1}" with quotes and escapes.
-        val extraFields: String? = Gson().toJson(addMoreFields)
-        map["addMoreFields"] = extraFields ?: "{}"
+        map["addMoreFields"] = addMoreFields
         // The loading flag is raised before the request, and both callback paths lower it again.
         isLoading.postValue(true)
         val retrofit = RetrofitClientInstance.getRetrofitInstance()!!.create(GetDataService::class.java)

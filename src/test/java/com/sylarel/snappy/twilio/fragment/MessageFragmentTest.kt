@@ -240,10 +240,14 @@ class MessageFragmentTest {
     }
 
     @Test
-    fun anEmptyTextIsRefused() {
+    fun anEmptyOrBlankTextIsRefused() {
         val fragment = openChat()
         tap(fragment, R.id.send_iv)
+        assertEquals("empty message", ShadowToast.getTextOfLatestToast())
 
+        ShadowToast.reset()
+        fragment.requireView().requireViewById<EditText>(R.id.message_et).setText("   ")
+        tap(fragment, R.id.send_iv)
         assertEquals("empty message", ShadowToast.getTextOfLatestToast())
         assertTrue(messages().isEmpty())
     }

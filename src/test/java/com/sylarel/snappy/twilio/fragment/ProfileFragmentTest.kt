@@ -87,6 +87,7 @@ class ProfileFragmentTest {
         profile.click(R.id.btn_update_my_profile)
 
         awaitUntil { account.name == "Anna Lee" }
+        assertEquals("15550001", account.addMoreFields.getString("mobile"))
         awaitUntil { ShadowToast.getTextOfLatestToast() == "Profile updated" }
         assertEquals("Anna Lee", SharePreferenceSylarel.getSharePreferenceSylarel(activity)
             .getUserEmail(AppConstants.SESSION_MANAGER_KEY_USER_NAME))
