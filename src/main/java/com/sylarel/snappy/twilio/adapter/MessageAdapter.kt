@@ -117,7 +117,7 @@ class MessageAdapter : CoreRecyclerViewAdapter<Message, MessageAdapter.ViewHolde
         override fun bind(message: Message) {
             binding.setMessageText(message.messageBody)
             binding.setTimeText(message.dateCreated)
-            binding.setTextMessageColor(pageResponse.provideMessageReceiverTextColor())
+            binding.setTextMessageColor(pageResponse.provideMessageSenderTextColor())
             binding.setTextMessageFont(pageResponse.provideMessageSenderTextFont())
             binding.setTextMessageSize(pageResponse.provideMessageSenderTextSize())
             binding.setTextBackColor(pageResponse.provideSubMenuColor4())

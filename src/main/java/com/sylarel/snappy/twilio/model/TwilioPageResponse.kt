@@ -60,6 +60,7 @@ class TwilioPageResponse {
     fun provideMessageReceiverTextColor() = color("messageReceiverTextColor", "#222222")
     fun provideMessageReceiverTextFont() = style("messageReceiverTextFont", null)
     fun provideMessageReceiverTextSize() = style("messageReceiverTextSize", "medium")
+    fun provideMessageSenderTextColor() = color("messageSenderTextColor", "#FFFFFF")
     fun provideMessageSenderTextFont() = style("messageSenderTextFont", null)
     fun provideMessageSenderTextSize() = style("messageSenderTextSize", "medium")
 
