@@ -92,6 +92,10 @@ public class Channel {
         state.listeners.add(listener);
     }
 
+    public void removeListener(ChannelListener listener) {
+        state.listeners.remove(listener);
+    }
+
     /** How many messages came after the last one the user consumed. */
     public void getUnconsumedMessagesCount(CallbackListener<Long> listener) {
         synchronized (ChatService.LOCK) {

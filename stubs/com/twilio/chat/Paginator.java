@@ -12,4 +12,11 @@ public class Paginator<T> {
     }
 
     public List<T> getItems() { return items; }
+
+    public boolean hasNextPage() { return false; }
+
+    /** The page after this one, which is empty, as the service answers with one page. */
+    public void requestNextPage(CallbackListener<Paginator<T>> listener) {
+        ChatService.succeed(listener, new Paginator<>(new java.util.ArrayList<>()));
+    }
 }

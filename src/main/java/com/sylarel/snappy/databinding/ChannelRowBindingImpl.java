@@ -268,7 +268,7 @@ public class ChannelRowBindingImpl extends ChannelRowBinding  {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setHeadingTextSize(this.channelTv, textSize, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.borderView, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.borderView, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
         if ((dirtyFlags & 0x402L) != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.messageTv, contentFont, (java.lang.String) null, (java.lang.Boolean) null);

@@ -281,13 +281,13 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
                     // read answer.get(1) with a bounds check
                     answerSafeSize = getFromList(answer, 1);
                     // read answer.get(3)
-                    answerIndent = answer.get(3);
+                    answerIndent = getFromList(answer, 3);
                     // read answer.get(0)
-                    answerFont = answer.get(0);
+                    answerFont = getFromList(answer, 0);
                     // read answer.get(1)
-                    answerSize = answer.get(1);
+                    answerSize = getFromList(answer, 1);
                     // read answer.get(2)
-                    answerColor = answer.get(2);
+                    answerColor = getFromList(answer, 2);
                 }
             }
         }

@@ -242,17 +242,17 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
                 }
 
 
-                // content must hold at least four entries or get(3) throws. Per the calls below,
-                // index 0 feeds setCoreFont, 1 text size, 2 text colour and 3 indent.
+                // getFromList gives null for a missing entry. Per the calls below, index 0 feeds
+                // setCoreFont, 1 text size, 2 text colour and 3 indent.
                 if (getContent != null) {
                     // read style.content.get(3)
-                    contentGet3 = getContent.get(3);
+                    contentGet3 = getFromList(getContent, 3);
                     // read style.content.get(0)
-                    contentGet0 = getContent.get(0);
+                    contentGet0 = getFromList(getContent, 0);
                     // read style.content.get(1)
-                    contentGet1 = getContent.get(1);
+                    contentGet1 = getFromList(getContent, 1);
                     // read style.content.get(2)
-                    contentGet2 = getContent.get(2);
+                    contentGet2 = getFromList(getContent, 2);
                 }
         }
         // 0x98 includes the iconName bit 0x10, because setIconWithColor below uses iconName

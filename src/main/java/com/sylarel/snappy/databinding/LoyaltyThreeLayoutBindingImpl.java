@@ -206,19 +206,18 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
                     // read style.button
                     getButton = style.getButton();
                 }
-                // content must hold at least four entries or get(3) throws. getFromList returns
-                // null for an index outside the list rather than throwing.
+                // getFromList returns null for an index outside the list rather than throwing.
                 if (getContent != null) {
                     // read style.content.get(3)
-                    contentGet3 = getContent.get(3);
+                    contentGet3 = getFromList(getContent, 3);
                     // read style.content[1]
                     contentFromList1 = getFromList(getContent, 1);
                     // read style.content[2]
                     contentFromList2 = getFromList(getContent, 2);
                     // read style.content.get(0)
-                    contentGet0 = getContent.get(0);
+                    contentGet0 = getFromList(getContent, 0);
                     // read style.content.get(1)
-                    contentGet1 = getContent.get(1);
+                    contentGet1 = getFromList(getContent, 1);
                 }
                 // button must hold at least four entries for get(3). Index 1 is never read.
                 if (getButton != null) {

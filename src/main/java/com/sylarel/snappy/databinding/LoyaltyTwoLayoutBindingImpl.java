@@ -189,21 +189,20 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
                         }
 
 
-                        // Plain List.get needs at least four entries, or it throws
-                        // IndexOutOfBoundsException. Index 0 is the font, 1 the size, 2 the color
-                        // and 3 the value passed to setViewIndent.
+                        // getFromList gives null for a missing entry. Index 0 is the font, 1 the
+                        // size, 2 the color and 3 the value passed to setViewIndent.
                         if (styleContent != null) {
                             // read style.content.get(3)
-                            contentText = styleContent.get(3);
+                            contentText = getFromList(styleContent, 3);
                             // read style.content.get(0)
-                            contentFontName = styleContent.get(0);
+                            contentFontName = getFromList(styleContent, 0);
                         }
                     if((dirtyFlags & 0x14L) != 0) {
                         if(styleContent != null) {
                             // read style.content.get(1)
-                            contentTextSize = styleContent.get(1);
+                            contentTextSize = getFromList(styleContent, 1);
                             // read style.content.get(2)
-                            contentTextColor = styleContent.get(2);
+                            contentTextColor = getFromList(styleContent, 2);
                         }
                     }
                 }

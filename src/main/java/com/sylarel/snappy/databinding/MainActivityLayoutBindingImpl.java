@@ -143,10 +143,10 @@ public class MainActivityLayoutBindingImpl extends MainActivityLayoutBinding {
                 if (getBuildSdkInt() >= 21) {
                     // api target 21
 
-                    this.reloadContactTv.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(textColor));
-                    this.saveTv.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(textColor));
-                    this.updateNameTv.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(textColor));
-                    this.videoTv.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(textColor));
+                    this.reloadContactTv.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(textColor)));
+                    this.saveTv.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(textColor)));
+                    this.updateNameTv.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(textColor)));
+                    this.videoTv.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(textColor)));
                 }
         }
     }

@@ -205,6 +205,11 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
     @Override
     public void setAmountBoldText(@Nullable String AmountBoldText) {
         this.mAmountBoldText = AmountBoldText;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
     @Override
     public void setButtonText(@Nullable String ButtonText) {
@@ -331,6 +336,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         java.lang.String amountValue = mAmountValue;
         java.lang.String orderIdValue = mOrderIdValue;
         java.lang.String amountToPayBoldText = mAmountToPayBoldText;
+        java.lang.String amountBoldText = mAmountBoldText;
 
         // Each mask is one or more variable bits plus 0x10000. For example, 0x10200 is
         // contentColor (0x200) or a full rebind, so a block runs only when one of its inputs
@@ -343,9 +349,9 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
             LoyaltyBindingAdapter.setTextColor(this.tvAmountToPay, contentColor, (java.lang.Float)null, (java.lang.Boolean)null);
             LoyaltyBindingAdapter.setTextColor(this.tvOrderId, contentColor, (java.lang.Float)null, (java.lang.Boolean)null);
         }
-        if ((dirtyFlags & 0x12000L) != 0) {
+        if ((dirtyFlags & 0x12020L) != 0) {
             // read com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(android.widget.TextView,java.lang.String,java.lang.String)
-            OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountValue);
+            OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountBoldText);
         }
 
         // The same contentSize goes to four views with a different third argument: 2.2f for

@@ -315,6 +315,11 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
     @Override
     public void setPaymentSuccessfulBoldText(@Nullable String PaymentSuccessfulBoldText) {
         this.mPaymentSuccessfulBoldText = PaymentSuccessfulBoldText;
+        synchronized(this) {
+            mDirtyFlags |= 0x20000L;
+        }
+        notifyPropertyChanged(39);
+        super.requestRebind();
     }
 
     /**
@@ -347,6 +352,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         java.lang.String amountBoldText = mAmountBoldText;
         java.lang.String buttonText = mButtonText;
         java.lang.String paymentSuccessfulValue = mPaymentSuccessfulValue;
+        java.lang.String paymentSuccessfulBoldText = mPaymentSuccessfulBoldText;
         java.lang.String thankYouBoldText = mThankYouBoldText;
         java.lang.String tickIconName = mTickIconName;
         java.lang.Integer contentColor = mContentColor;
@@ -368,7 +374,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         // text.
         long dirtyFlagsForAmountValue = dirtyFlags & 0x48040L;
         long dirtyFlagsForButtonText = dirtyFlags & 0x40080L;
-        long dirtyFlagsForPaymentSuccessfulValue = dirtyFlags & 0x40100L;
+        long dirtyFlagsForPaymentSuccessfulValue = dirtyFlags & 0x60100L;
         long dirtyFlagsForTickIconName = dirtyFlags & 0x41800L;
         // Mask 0x52000 = orderIdValue (0x10000) | orderIdBoldText (0x2000) | 0x40000, so either
         // half of the order id text re-runs setBoldString with both.
@@ -433,7 +439,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvPreviewInvoice, hintColor, null, null);
         }
         if (dirtyFlagsForPaymentSuccessfulValue != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSuccess, paymentSuccessfulValue);
+            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvSuccess, paymentSuccessfulValue, paymentSuccessfulBoldText);
         }
         if (dirtyFlagsForThankYouValue != 0) {
             com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvThankYou, thankYouValue, thankYouBoldText);
@@ -458,6 +464,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         flag 14 (0x4000L): buttonTextColor
         flag 15 (0x8000L): amountValue
         flag 16 (0x10000L): orderIdValue
+        flag 17 (0x20000L): paymentSuccessfulBoldText
         flag 18 (0x40000L): null
     flag mapping end*/
 }

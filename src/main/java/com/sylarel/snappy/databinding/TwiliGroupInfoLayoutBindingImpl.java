@@ -430,14 +430,14 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
             // api target 21
 
             if (getBuildSdkInt() >= 21) {
-                this.blockIconTextView.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(contentIconColor));
-                this.iconTextView.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(contentIconColor));
+                this.blockIconTextView.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(contentIconColor)));
+                this.iconTextView.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(contentIconColor)));
             }
         }
         // The bit 0x80000 (button back colour) drives the background. The text colour is tied to
         // 0x4000 and is written separately below.
         if ((dirtyFlags & 0x180000L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.leaveGroup, androidx.databinding.adapters.Converters.convertColorToDrawable(buttonBackColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.leaveGroup, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(buttonBackColor)));
         }
         if ((dirtyFlags & 0x104000L) != 0) {
             this.leaveGroup.setTextColor(buttonTextColorRel);
@@ -458,9 +458,9 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
         }
         if ((dirtyFlags & 0x110000L) != 0) {
             // One border colour fills all three separator views.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView12, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView9, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView12, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView9, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
         if ((dirtyFlags & 0x100800L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, contentClearChatTextTitle);
@@ -477,7 +477,7 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.nameTextview, textFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x100002L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.usreDetailCl, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.usreDetailCl, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(backgroundColor)));
         }
     }
     // dirty flag

@@ -161,7 +161,7 @@ public class TwilioContactListHeaderItemLayoutBindingImpl extends TwilioContactL
             textColorRel = androidx.databinding.ViewDataBinding.safeUnbox(textColor);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(backgroundColor)));
         }
         if ((dirtyFlags & 0x30L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, textString);

@@ -237,7 +237,7 @@ public class TwilioContactListItemLayoutBindingImpl extends TwilioContactListIte
         // 0x300 is borderColor 0x100 combined with 0x200. The result becomes the background of
         // mboundView4.
         if ((dirtyFlags & 0x300L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
         // The number goes to textView3 and the name to userName. Each depends only on its own bit
         // plus 0x200.

@@ -222,7 +222,7 @@ public class TwilioContactListLayoutBindingImpl extends TwilioContactListLayoutB
             // tint while the text colors above still change.
             if (getBuildSdkInt() >= 21) {
                 // api target 21
-                this.mboundView4.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(tabTextColor));
+                this.mboundView4.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(tabTextColor)));
             }
         }
         // 0xc0 is tabFont 0x40 combined with 0x80. searchEt gets the tab font as well as the two
@@ -243,7 +243,7 @@ public class TwilioContactListLayoutBindingImpl extends TwilioContactListLayoutB
         // 0x88 is searchViewBackColor 0x8 combined with 0x80. The color becomes the background of
         // searchCl.
         if ((dirtyFlags & 0x88L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.searchCl, androidx.databinding.adapters.Converters.convertColorToDrawable(searchViewBackColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.searchCl, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(searchViewBackColor)));
         }
     }
     // dirty flag

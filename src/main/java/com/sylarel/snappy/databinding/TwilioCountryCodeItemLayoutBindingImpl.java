@@ -145,7 +145,7 @@ public class TwilioCountryCodeItemLayoutBindingImpl extends TwilioCountryCodeIte
             ViewBindingAdapter.setBackground(
                     this.mboundView2,
                     Converters.convertColorToDrawable(
-                            borderColor)
+                            ViewDataBinding.safeUnbox(borderColor))
                     );
         }
         if ((dirtyFlags & 0x18L) != 0) {

@@ -130,19 +130,19 @@ public class TwilioCountryCodeLayoutBindingImpl extends TwilioCountryCodeLayoutB
         if ((dirtyFlags & 0xaL) != 0) {
             ViewBindingAdapter.setBackground(this.listRcv,
                     Converters.convertColorToDrawable(
-                            recyclerViewBackColor
+                            safeUnbox(recyclerViewBackColor)
                     ));
         }
         if ((dirtyFlags & 0x9L) != 0) {
             ViewBindingAdapter.setBackground(this.searchView,
                     Converters.convertColorToDrawable(
-                            searchBackgroundColor
+                            safeUnbox(searchBackgroundColor)
                     ));
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ViewBindingAdapter.setBackground(this.searclCl,
                     Converters.convertColorToDrawable(
-                            searchBarBackgroundColor));
+                            safeUnbox(searchBarBackgroundColor)));
         }
     }
 

@@ -247,7 +247,7 @@ public class TwilioGroupUserItemLayoutBindingImpl extends TwilioGroupUserItemLay
 
         // Each mask is a variable's bit plus 0x800. Here 0xc00 = 0x400 borderColor | 0x800.
         if ((dirtyFlags & 0xc00L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.borderView, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.borderView, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
         // 0xa10 = 0x800 | 0x200 defaultColor | 0x10 activeColor. The adapter takes both colors, so
         // a change to either reapplies the pair.

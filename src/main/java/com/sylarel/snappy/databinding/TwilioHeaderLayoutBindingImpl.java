@@ -114,7 +114,7 @@ public class TwilioHeaderLayoutBindingImpl extends TwilioHeaderLayoutBinding  {
 
         // 0x9 = 0x1 backgroundColor | 0x8. The color is drawn on titleView, not on rootLayout.
         if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.titleView, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.titleView, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(backgroundColor)));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // A null textString is passed straight to the adapter.

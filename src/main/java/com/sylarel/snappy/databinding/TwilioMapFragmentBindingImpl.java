@@ -138,7 +138,7 @@ public class TwilioMapFragmentBindingImpl extends TwilioMapFragmentBinding  {
         }
         // 0xc = 0x4 backColor | 0x8. The color is drawn on searchCl, not on mainCl.
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.searchCl, androidx.databinding.adapters.Converters.convertColorToDrawable(backColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.searchCl, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(backColor)));
         }
     }
 

@@ -217,9 +217,9 @@ public class TwilioMessageLayoutBindingImpl extends TwilioMessageLayoutBinding  
         // 0xa0 is the bottom-background bit 0x20 plus 0x80. Each of the three views gets its own
         // drawable converted from the same colour.
         if ((dirtyFlags & 0xa0L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(bottomViewBackColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mediaOptionLl, androidx.databinding.adapters.Converters.convertColorToDrawable(bottomViewBackColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.messageTextCl, androidx.databinding.adapters.Converters.convertColorToDrawable(bottomViewBackColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(bottomViewBackColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mediaOptionLl, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(bottomViewBackColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.messageTextCl, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(bottomViewBackColor)));
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             this.messageEt.setHint(hintTextString);

@@ -203,7 +203,7 @@ public class TwilioNewChannelDialogLayoutBindingImpl extends TwilioNewChannelDia
             this.doneBtn.setTextColor(buttonTextColorInt);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.doneBtn, androidx.databinding.adapters.Converters.convertColorToDrawable(buttonBackColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.doneBtn, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(buttonBackColor)));
         }
         if ((dirtyFlags & 0x84L) != 0) {
             // The invitee hint belongs to erUsername and the channel hint to etChannel. Their bits

@@ -142,7 +142,7 @@ public class TwilioNewGroupLayoutBindingImpl extends TwilioNewGroupLayoutBinding
             if (getBuildSdkInt() >= 21) {
                 // Below API 21 this call is skipped, and the icon keeps whatever tint it already
                 // has.
-                this.iconTv.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(iconColor));
+                this.iconTv.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(iconColor)));
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -151,7 +151,7 @@ public class TwilioNewGroupLayoutBindingImpl extends TwilioNewGroupLayoutBinding
         // 0x9 is the field-background bit 0x1 plus 0x8. Only the name container's background
         // changes here.
         if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.groupNameCl, androidx.databinding.adapters.Converters.convertColorToDrawable(fieldBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.groupNameCl, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(fieldBackgroundColor)));
         }
     }
 }

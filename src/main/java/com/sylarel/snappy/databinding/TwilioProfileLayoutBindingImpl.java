@@ -950,9 +950,9 @@ public class TwilioProfileLayoutBindingImpl extends TwilioProfileLayoutBinding {
             // setBackgroundTintList exists on View from API 21. Below that the tint step is
             // skipped and only the text colours are applied.
             if(getBuildSdkInt() >= 21) {
-                this.imageEditChangePassword.setBackgroundTintList(Converters.convertColorToColorStateList(profileHeadingTextColor));
-                this.imageEditDeactivateAccount.setBackgroundTintList(Converters.convertColorToColorStateList(profileHeadingTextColor));
-                this.imageEditPersonalNfo.setBackgroundTintList(Converters.convertColorToColorStateList(profileHeadingTextColor));
+                this.imageEditChangePassword.setBackgroundTintList(Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(profileHeadingTextColor)));
+                this.imageEditDeactivateAccount.setBackgroundTintList(Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(profileHeadingTextColor)));
+                this.imageEditPersonalNfo.setBackgroundTintList(Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(profileHeadingTextColor)));
             }
         }
         if ((dirtyFlags & 0x8020000L) != 0) {

@@ -168,7 +168,7 @@ public class TwilioSearchLocationItemBindingImpl extends TwilioSearchLocationIte
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mboundView1, textsize, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(viewColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewColor)));
         }
     }
     // dirty flag

@@ -258,7 +258,7 @@ public class TwilioTermsAndConditionLayoutBindingImpl extends TwilioTermsAndCond
         }
         // 0x600 is buttonBackColor (0x200) plus invalidateAll (0x400).
         if ((dirtyFlags & 0x600L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.termsTv, androidx.databinding.adapters.Converters.convertColorToDrawable(buttonBackColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.termsTv, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(buttonBackColor)));
         }
         if ((dirtyFlags & 0x404L) != 0) {
             // The button reads its own font (0x4) and size (0x8), separate from the content text.

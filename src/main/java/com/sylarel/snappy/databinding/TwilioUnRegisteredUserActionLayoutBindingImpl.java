@@ -304,15 +304,15 @@ public class TwilioUnRegisteredUserActionLayoutBindingImpl extends TwilioUnRegis
             // setBackgroundTintList needs API 21. Below that, contentIconColor is never applied to
             // either view.
             if (getBuildSdkInt() >= 21) {
-                this.iconTextView.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(contentIconColor));
-                this.sendMessageIv.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(contentIconColor));
+                this.iconTextView.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(contentIconColor)));
+                this.sendMessageIv.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(contentIconColor)));
             }
         }
         if ((dirtyFlags & 0x1100L) != 0) {
 
             // mboundView2 and mboundView8 both take borderColor, so they always change together.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView8, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView8, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
         if ((dirtyFlags & 0x1010L) != 0) {
 
@@ -336,7 +336,7 @@ public class TwilioUnRegisteredUserActionLayoutBindingImpl extends TwilioUnRegis
         }
         if ((dirtyFlags & 0x1008L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.usreDetailCl, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.usreDetailCl, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(backgroundColor)));
         }
     }
     // dirty flag

@@ -90,6 +90,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     // dropped.
                     String[] strArr = string.split("#pushAttr#");
                     String str5 = null;
+                    // Each message starts with no status of its own; an earlier message's status
+                    // is not shown again.
+                    acceptStatus = null;
+                    appidauction = null;
                     for (int i = 0; i < strArr.length; i++) {
                         Log.i("GCMPushReceiverService", "Toast val " + strArr[i]);
                     }
@@ -291,8 +295,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String title ;
         // After "messenger_" is removed, a channel title with exactly two "_" parts means the text
         // reads "sender: text". "A: hi" gives title "A" and body "hi". Any other shape uses the
-        // channel title, without the prefix, as the title.
-        if(channelTitle.split("_").length != 2 ){
+        // channel title, without the prefix, as the title, and a text with no ':' is shown whole.
+        if(channelTitle.split("_").length != 2 || !twilioMessage.contains(":")){
             title = channelTitle.trim();
 
         }else{

@@ -34,7 +34,7 @@ abstract class AppPermissionManager : Fragment() {
         if (requestCode != KEY_PERMISSION) return
         val denied = permissions.filterIndexed { index, _ -> grantResults.getOrNull(index) != PackageManager.PERMISSION_GRANTED }
         when {
-            denied.isEmpty() -> permissionResult?.permissionGranted()
+            denied.isEmpty() && grantResults.isNotEmpty() -> permissionResult?.permissionGranted()
             denied.any { !shouldShowRequestPermissionRationale(it) } -> permissionResult?.permissionForeverDenied()
             else -> permissionResult?.permissionDenied()
         }

@@ -89,16 +89,21 @@ abstract class BaseActivity : AppCompatActivity() {
                         }
                     }
                     // getToken blocks on network I/O, so it runs off the main thread; a new
-                    // single-thread executor is created per emission.
-                    Executors.newSingleThreadExecutor().execute {
-                        val fcmToken = FirebaseInstanceId.getInstance().getToken(
-                            getString(R.string.gcm_sender_id),
-                            "FCM"
-                        )
-                        (SylarelApplication.getApplicationInstance() as SylarelApplication).chatClientManager.setFCMToken(
-                            fcmToken
-                        )
-                    }
+                    // single-thread executor is created per emission and shut down once the task
+                    // ends. A failed fetch, with no network, leaves the token unset.
+                    Executors.newSingleThreadExecutor().apply { execute {
+                        try {
+                            val fcmToken = FirebaseInstanceId.getInstance().getToken(
+                                getString(R.string.gcm_sender_id),
+                                "FCM"
+                            )
+                            (SylarelApplication.getApplicationInstance() as SylarelApplication).chatClientManager.setFCMToken(
+                                fcmToken
+                            )
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    } }.shutdown()
                 }
                 // Runs on every emission, whether or not push credentials and a sender id are
                 // configured.
@@ -182,10 +187,9 @@ abstract class BaseActivity : AppCompatActivity() {
 
         if (requestCode == KEY_PERMISSION) {
             val notGrantedPermissions = LinkedList<String>()
-            var grantedAll = true
+            // An empty result array, as from a dismissed dialog, is reported as denied.
+            var grantedAll = grantResults.isNotEmpty()
 
-            // Walks grantResults, not permissions, so an empty result array leaves grantedAll true
-            // and is reported as granted.
             for (index in grantResults.indices) {
                 val p = permissions[index]
                 val g = grantResults[index]

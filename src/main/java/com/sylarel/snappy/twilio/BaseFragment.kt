@@ -109,7 +109,7 @@ abstract class BaseFragment : AppPermissionManager() {
             if (bg.isNullOrBlank()) {
                 val bgJSonArray =
                     (StaticData.jsonObject)?.optJSONObject("appData")?.optJSONArray("appBackground")
-                bg = bgJSonArray?.get(0).toString()
+                bg = bgJSonArray?.get(0)?.toString()
             }
             bg?.let { background ->
                 if (background.startsWith("http") || background.startsWith("www")) {
@@ -163,8 +163,8 @@ abstract class BaseFragment : AppPermissionManager() {
             && getString(R.string.gcm_sender_id).isNotEmpty()
         ) {
             // getToken blocks, so the lookup and unregister run on a background thread; the method
-            // returns before they finish.
-            Executors.newSingleThreadExecutor().execute {
+            // returns before they finish, and the executor is shut down once they do.
+            Executors.newSingleThreadExecutor().apply { execute {
                 val fcmToken = FirebaseInstanceId.getInstance().getToken(
                     getString(R.string.gcm_sender_id),
                     "FCM"
@@ -172,7 +172,7 @@ abstract class BaseFragment : AppPermissionManager() {
                 (SylarelApplication.getApplicationInstance() as SylarelApplication).chatClientManager.unregisterFcmToken(
                     fcmToken
                 )
-            }
+            } }.shutdown()
             return
         }
         (SylarelApplication.getApplicationInstance() as SylarelApplication).chatClientManager.shutdown()

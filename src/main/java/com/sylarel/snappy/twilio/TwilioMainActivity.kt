@@ -150,7 +150,7 @@ class TwilioMainActivity : BaseActivity(), ChatClientListener {
 
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.twilio_activity_main)
-        binding?.textFont = (StaticData.jsonObject.getJSONObject("appData").optString("headerBarFont") ?: "georgia")
+        binding?.textFont = (StaticData.jsonObject.getJSONObject("appData").optString("headerBarFont").takeIf { it.isNotEmpty() } ?: "georgia")
         binding?.textColor = StaticData.jsonObject?.optJSONObject("appData")?.optString("headerBarTextColor")?.let {
             getColor(it)
         } ?: Color.BLACK

@@ -13,6 +13,7 @@ import com.sylarel.snappy.appsheet.model.StyleAndNavigation
 import com.sylarel.snappy.appsheet.pagedata.model.FieldItem
 import com.sylarel.snappy.commonpayments.model.CorePaymentStyleItem
 import com.sylarel.snappy.loyaltycard.model.CardItem
+import com.sylarel.snappy.loyaltycard.model.StyleAndNavigation as LoyaltyStyle
 import com.sylarel.snappy.orderform.model.CustomMultiItem
 import com.sylarel.snappy.orderform.model.FormStyleAndNavigation
 import org.junit.Assert.assertEquals
@@ -49,6 +50,27 @@ class FormAndOrderBindingsTest {
         assertEquals(0 to 5, orderId.getSpanStart(bold) to orderId.getSpanEnd(bold))
         assertEquals(Color.BLUE, binding.tvOrderId.currentTextColor)
         assertEquals("Pay now", binding.tvButton.text.toString())
+    }
+
+    @Test
+    fun paymentLinesBoldTheirOwnTextAndLoyaltyRowsTakeAShortStyle() {
+        fun boldRange(text: CharSequence) = (text as Spanned).getSpans(0, text.length, StyleSpan::class.java).single()
+            .let { text.getSpanStart(it) to text.getSpanEnd(it) }
+        val detail = OrderPaymentDetailLayoutBindingImpl(component, inflate(R.layout.order_payment_detail_layout))
+        detail.setAmountValue("Amount 10.00")
+        detail.setAmountBoldText("10.00")
+        detail.executePendingBindings()
+        assertEquals(7 to 12, boldRange(detail.tvAmount.text))
+        val success = OrderPaymentSuccessLayoutBindingImpl(component, inflate(R.layout.order_payment_success_layout))
+        success.setPaymentSuccessfulValue("Payment successful")
+        success.setPaymentSuccessfulBoldText("successful")
+        success.executePendingBindings()
+        assertEquals(8 to 18, boldRange(success.tvSuccess.text))
+
+        // a content list with only the font
+        val style = LoyaltyStyle(content = listOf("georgia"))
+        LoyaltyFourLayoutBindingImpl(component, inflate(R.layout.loyalty_four_layout)).apply { setStyle(style) }.executePendingBindings()
+        LoyaltyTwoLayoutBindingImpl(component, inflate(R.layout.loyalty_two_layout)).apply { setStyle(style) }.executePendingBindings()
     }
 
     @Test

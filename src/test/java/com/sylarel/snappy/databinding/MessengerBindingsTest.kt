@@ -34,15 +34,12 @@ class MessengerBindingsTest {
     private val density = context.resources.displayMetrics.density
 
     /**
-     * Inflates the layout and builds its Impl on the root, as the binder mapper does, then sets
-     * every Integer variable to grey: the Impls hand some colours to Converters unboxed, so a
-     * screen sets them before the first pass.
+     * Inflates the layout and builds its Impl on the root, as the binder mapper does, and runs
+     * the first pass with no variable set.
      */
     private fun <T : ViewDataBinding> bind(layout: Int, impl: Class<T>): T {
         val root = LayoutInflater.from(context).inflate(layout, FrameLayout(context), false)
         val binding = impl.getConstructor(DataBindingComponent::class.java, View::class.java).newInstance(null, root)
-        impl.methods.filter { it.name.startsWith("set") && it.parameterTypes.contentEquals(arrayOf(Integer::class.java)) }
-            .forEach { it.invoke(binding, Color.GRAY) }
         binding.executePendingBindings()
         return binding
     }

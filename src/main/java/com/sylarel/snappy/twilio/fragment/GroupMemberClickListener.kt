@@ -67,7 +67,9 @@ class GroupMemberClickListener(val fragment: TwilioGroupInfoFragment):GroupMembe
                                 }
 
                                 override fun onError(errorInfo: ErrorInfo?) {
-                                    Toast.makeText(fragment.context,errorInfo?.message,Toast.LENGTH_LONG).show()
+                                    fragment.context?.let { context ->
+                                        Toast.makeText(context,errorInfo?.message,Toast.LENGTH_LONG).show()
+                                    }
                                 }
 
                             })

@@ -85,7 +85,7 @@ class MessageFragment : BaseFragment(), ChannelListener, DialogClickListener {
         // shows.
         val json: JSONObject? = localChannel?.attributes?.jsonObject
 
-        if (json?.get("type") != "group") {
+        if (json?.opt("type") != "group") {
             return true
         }
         return false
@@ -99,7 +99,7 @@ class MessageFragment : BaseFragment(), ChannelListener, DialogClickListener {
 
         val json: JSONObject? = localChannel?.attributes?.jsonObject
 
-        return if (json?.get("type") == "group") {
+        return if (json?.opt("type") == "group") {
             localChannel?.friendlyName ?: ""
         } else {
             // One-to-one channel names are phone numbers joined by "_". For "111_222" with own
@@ -316,6 +316,13 @@ class MessageFragment : BaseFragment(), ChannelListener, DialogClickListener {
             LocalBroadcastManager.getInstance(it)
                 .registerReceiver(messageUpdateReceiver, IntentFilter("message"))
         }
+    }
+
+    // onViewCreated adds this screen as the channel's listener again, so it stops listening with
+    // its view.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        localChannel?.removeListener(this)
     }
 
     private val googleMapKey by lazy<String?> {
@@ -596,6 +603,11 @@ class MessageFragment : BaseFragment(), ChannelListener, DialogClickListener {
                         }
                     }
                 }
+
+                override fun onError(errorInfo: ErrorInfo?) {
+                    super.onError(errorInfo)
+                    hideProgressBar()
+                }
             })
     }
 
@@ -660,6 +672,10 @@ class MessageFragment : BaseFragment(), ChannelListener, DialogClickListener {
 
                         override fun onError(error: ErrorInfo?) {
                             Timber.e("Error sending MEDIA message")
+                            hideProgressBar()
+                            if (context != null) {
+                                Toast.makeText(context, error?.message ?: "", Toast.LENGTH_LONG).show()
+                            }
                         }
                     })
             } catch (e: Exception) {
@@ -763,7 +779,9 @@ class MessageFragment : BaseFragment(), ChannelListener, DialogClickListener {
                 sendMessage("", file, "video/mp4", "video")
             }
         } else if (requestCode == AppConstants.REQUEST_VIDEO_RECORD_PERMISSION) {
-            if (data == null) {
+            // A camera that writes to the output URI may return no data; the recorded file is
+            // sent all the same.
+            if (data == null && fileObject?.exists() != true) {
                 return
             }
 
@@ -782,9 +800,9 @@ class MessageFragment : BaseFragment(), ChannelListener, DialogClickListener {
 
             try {
                 FileUtils.copyFile(file, dir)
-                sendMessage("", dir, "audio/mp3", "audio")
+                sendMessage("", dir, "audio/mp4", "audio")
             } catch (error: Exception) {
-                sendMessage("", file, "audio/mp3", "audio")
+                sendMessage("", file, "audio/mp4", "audio")
             }
         }
     }

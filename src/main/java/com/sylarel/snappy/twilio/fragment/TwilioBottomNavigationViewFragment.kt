@@ -105,10 +105,15 @@ class TwilioBottomNavigationViewFragment : BaseFragment(), ChatClientListener{
         }
         // All three tabs stay in the container and are only hidden or shown, so each keeps its
         // state. Settings and contacts are added hidden, and chat is added last and left visible,
-        // to match active = fragment1.
-        childFragmentManager.beginTransaction().add(R.id.list_container, fragment3, "3").hide(fragment3).commit();
-        childFragmentManager.beginTransaction().add(R.id.list_container, fragment2, "2").hide(fragment2).commit();
-        childFragmentManager.beginTransaction().add(R.id.list_container, fragment1, "1").commit();
+        // to match active = fragment1. A recreated view still holds them, so they are added once;
+        // tabs restored with a recreated activity give way to this fragment's own three.
+        childFragmentManager.fragments.filter { it !== fragment1 && it !== fragment2 && it !== fragment3 }
+            .forEach { childFragmentManager.beginTransaction().remove(it).commit() }
+        if (!fragment1.isAdded) {
+            childFragmentManager.beginTransaction().add(R.id.list_container, fragment3, "3").hide(fragment3).commit();
+            childFragmentManager.beginTransaction().add(R.id.list_container, fragment2, "2").hide(fragment2).commit();
+            childFragmentManager.beginTransaction().add(R.id.list_container, fragment1, "1").commit();
+        }
         binding?.bottomNavigationView?.setOnNavigationItemSelectedListener(listener)
         binding?.bottomNavigationView?.menu?.getItem(0)?.setTitle(AppConstants.twilioPageResponse.bottomNavigationChatTextString())
         binding?.bottomNavigationView?.menu?.getItem(1)?.setTitle(AppConstants.twilioPageResponse.bottomNavigationContactTextString())
@@ -132,10 +137,14 @@ class TwilioBottomNavigationViewFragment : BaseFragment(), ChatClientListener{
                 CallbackListener<Paginator<ChannelDescriptor>>() {
                 override fun onSuccess(channelDescriptorPaginator: Paginator<ChannelDescriptor>) {
                     var  descriptor: ChannelDescriptor?=null
-                    // Only the descriptors this paginator holds are searched, and no further page
-                    // is requested. A match on combinations1 wins over combinations2.
+                    // Each page is searched in turn, and the next page is requested while no
+                    // match is found. A match on combinations1 wins over combinations2.
                     descriptor = channelDescriptorPaginator.items?.firstOrNull { it.friendlyName.getFriendlyName().equals(combinations1, ignoreCase = true) }
                     if(descriptor==null)descriptor = channelDescriptorPaginator.items?.firstOrNull { it.friendlyName.getFriendlyName().equals(combinations2, ignoreCase = true) }
+                    if (descriptor == null && channelDescriptorPaginator.hasNextPage()) {
+                        channelDescriptorPaginator.requestNextPage(this)
+                        return
+                    }
                     // With no match, a channel is created under combinations1, and the chat tab is
                     // brought forward.
                     if (descriptor == null) {

@@ -248,7 +248,7 @@ class TwilioGroupInfoFragment :BaseFragment() {
             binding?.leaveGroup?.visibility=View.GONE
             binding?.userActionCl?.visibility=View.VISIBLE
             // In a direct chat, the first entry of getList is the other participant.
-            Glide.with(requireContext()).load(list.getOrNull(0)?.image?:"").placeholder(R.drawable.asset).into(binding?.profileIv!!)
+            binding?.profileIv?.let { Glide.with(requireContext()).load(list.getOrNull(0)?.image?:"").placeholder(R.drawable.asset).into(it) }
             binding?.nameTextview?.text=list.getOrNull(0)?.contactNo
             // A direct chat shows a fixed header followed by two action rows in place of members.
             val actionsList= mutableListOf(
@@ -303,8 +303,8 @@ class TwilioGroupInfoFragment :BaseFragment() {
         // 1001 is the request code passed to openFilePicker when a group's profile image is
         // tapped.
         if (requestCode == 1001 && data != null) {
-            val uri = data.data ?: return
-            val path = activity?.let { getFilePath(it, uri) } ?: return
+            val uri = data.data ?: return hideProgressBar()
+            val path = activity?.let { getFilePath(it, uri) } ?: return hideProgressBar()
             val file = File(path)
             val builder = MultipartBody.Builder()
             builder.setType(MultipartBody.FORM)
@@ -320,6 +320,9 @@ class TwilioGroupInfoFragment :BaseFragment() {
             // destroyed.
             viewmModel?.storeImage(AppConstants.reseller+"/webservices/chatPost.php",body)?.observe(viewLifecycleOwner,onActivityResultObserver(this))
         }else if (requestCode ==AppConstants.REQUEST_CAMERA_PERMISSION){
+            hideProgressBar()
+        } else {
+            hideProgressBar()
         }
 
     }

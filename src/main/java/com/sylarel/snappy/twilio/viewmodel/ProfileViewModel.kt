@@ -113,12 +113,13 @@ class ProfileViewModel(val mAWSAppSyncClient: AWSAppSyncClient) : ViewModel() {
         }
 
         override fun onFailure(e: ApolloException) {
+            toastMessage.postValue(e.message.toString())
         }
     }
 
     /**
      * Uses the shared callback, so results arrive through customSignupForResponse. A failure posts
-     * nothing there.
+     * nothing there; its message goes to toastMessage.
      */
     fun getFormData(userId:String,appId:String,version:String,pageId:String) {
         getCustomLoginFormData(userId,customLoginFormCallBack,appId,version,pageId)
@@ -139,6 +140,7 @@ class ProfileViewModel(val mAWSAppSyncClient: AWSAppSyncClient) : ViewModel() {
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                 isLoading.postValue(false)
                 t.printStackTrace()
+                toastMessage.postValue(t.message.toString())
 
 
             }
@@ -244,7 +246,7 @@ class ProfileViewModel(val mAWSAppSyncClient: AWSAppSyncClient) : ViewModel() {
         }
     }
     fun callDeactivateAccount(userId:String) {
-
+        isLoading.postValue(true)
 
         mAWSAppSyncClient.query(
             ChangeAppUserStatusQuery.builder()
@@ -257,7 +259,6 @@ class ProfileViewModel(val mAWSAppSyncClient: AWSAppSyncClient) : ViewModel() {
         )
             .responseFetcher(CachePolicy.NETWORK_FIRST)
             .enqueue(deactivateAccountCallback)
-        isLoading.postValue(true)
 
     }
 
@@ -298,6 +299,7 @@ class ProfileViewModel(val mAWSAppSyncClient: AWSAppSyncClient) : ViewModel() {
         override fun onFailure(e: ApolloException) {
             Log.i("viewmode;", "Login ERROR: " + e.message)
             isLoading.postValue(false)
+            toastMessage.postValue(e.message.toString())
 
         }
     }

@@ -63,8 +63,8 @@ class TwilioViewModel(application: Application) : AndroidViewModel(application) 
      */
     fun connectClient(): LiveData<ChatClientManager> {
         val liveData = MutableLiveData<ChatClientManager>()
-        // Each call starts its own single-thread executor.
-        Executors.newSingleThreadExecutor().execute {
+        // Each call starts its own single-thread executor, shut down once the task ends.
+        Executors.newSingleThreadExecutor().apply { execute {
             SylarelApplication.getApplicationInstance().chatClientManager?.let {
                 it.connectClient(object : TaskCompletionListener<Void?, String?>() {
                     override fun onSuccess(result: Void?) {
@@ -77,7 +77,7 @@ class TwilioViewModel(application: Application) : AndroidViewModel(application) 
                     }
                 })
             }
-        }
+        } }.shutdown()
         return liveData
     }
 
@@ -254,12 +254,13 @@ class TwilioViewModel(application: Application) : AndroidViewModel(application) 
         // whichever callback failed most recently.
         val live = MutableLiveData<Pair<Boolean, String>>()
         var isErrorOccurred: String? = null
+        var answered = 0
         // An empty invitee list starts no invites and posts nothing.
         inviteeList.forEachIndexed { index, it ->
             channel.members?.inviteByIdentity(it.contactNo, object : StatusListener() {
-                // The result is posted once the last invitee's callback arrives
+                // The result is posted once every invitee's callback has arrived
                 override fun onSuccess() {
-                    if (index == inviteeList.size - 1) {
+                    if (++answered == inviteeList.size) {
                         live.postValue(
                             if (isErrorOccurred.isNullOrEmpty()) {
                                 Pair(true, "created")
@@ -272,7 +273,7 @@ class TwilioViewModel(application: Application) : AndroidViewModel(application) 
 
                 override fun onError(reason: ErrorInfo?) {
                     isErrorOccurred = reason?.message ?: ""
-                    if (index == inviteeList.size - 1) {
+                    if (++answered == inviteeList.size) {
                         live.postValue(
                             if (isErrorOccurred.isNullOrEmpty()) {
                                 Pair(true, "created")
@@ -392,9 +393,9 @@ class TwilioViewModel(application: Application) : AndroidViewModel(application) 
     ): LiveData<LatLng> {
         val liveData = MutableLiveData<LatLng>()
         // Geocoder lookups block, so they run on a new single-thread executor instead of the
-        // caller's thread.
+        // caller's thread, and the executor is shut down once the lookup ends.
         Executors.newSingleThreadExecutor()
-            .execute(GetLocationFromNameRunnable(coder, strAddress, liveData))
+            .apply { execute(GetLocationFromNameRunnable(coder, strAddress, liveData)) }.shutdown()
         return liveData
     }
 

@@ -21,10 +21,11 @@ abstract class CoreLifecycleViewHolder(view: View) : RecyclerView.ViewHolder(vie
     }
 
     /**
-     * Goes straight to DESTROYED, dispatching ON_STOP then ON_DESTROY to current observers.
+     * Goes back to CREATED, dispatching ON_STOP; the observers stay and start again when the view
+     * is attached again.
      */
     fun onViewDetachedFromWindow() {
-        lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+        lifecycleRegistry.currentState = Lifecycle.State.CREATED
     }
 
     override fun getLifecycle(): Lifecycle {

@@ -292,6 +292,13 @@ class GroupsTest {
         val url = channel.attributes.jsonObject.getString("group_image")
         assertArrayEquals(file.readBytes(), URL(url).readBytes())
         awaitUntil { image.drawable is BitmapDrawable }
+
+        // a pick that returns no image leaves no progress bar behind
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        image.performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, activity.binding!!.progressBar.visibility)
     }
 
     @Test

@@ -185,6 +185,18 @@ class HomeTabsTest {
     }
 
     @Test
+    fun aRecreatedHomeViewKeepsItsThreeTabs() {
+        val activity = startMessenger()
+        val home = activity.home()!!
+        activity.supportFragmentManager.beginTransaction().detach(home).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(home).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("1", "2", "3"), home.childFragmentManager.fragments.mapNotNull { it.tag }.sorted())
+        assertTrue(tab(activity, R.id.bnv_contact, "2").isShown)
+    }
+
+    @Test
     fun logoutReturnsToRegistration() {
         val activity = startMessenger()
         val settings = tab(activity, R.id.bnv_setting, "3")

@@ -209,7 +209,7 @@ class MessageFragmentTest {
         awaitUntil { messages().isNotEmpty() }
         val sent = messages().single()
         assertEquals("audio", sent.attributes.jsonObject.getString("type"))
-        assertEquals("audio/mp3", sent.media.type)
+        assertEquals("audio/mp4", sent.media.type)
         assertTrue(sent.media.fileName, sent.media.fileName.matches(Regex("3_AUDIO_\\d{8}_\\d{6}\\.m4a")))
         assertTrue(controller.get().supportFragmentManager.findFragmentById(R.id.container) is MessageFragment)
         awaitUntil { rows(fragment).adapter!!.itemCount == 1 }
@@ -218,7 +218,7 @@ class MessageFragmentTest {
     }
 
     @Test
-    fun aCameraPhotoIsWrittenThroughTheFileProviderAndSent() {
+    fun aCameraPhotoAndVideoAreWrittenThroughTheFileProviderAndSent() {
         val fragment = openChat()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val activity = controller.get()
@@ -237,6 +237,31 @@ class MessageFragmentTest {
         awaitUntil { messages().isNotEmpty() }
         assertEquals("image", messages().single().attributes.jsonObject.getString("type"))
         assertEquals(3L, messages().single().media.size)
+
+        // a camera that records a video to the output URI may return no data
+        tap(fragment, R.id.video_option_tv)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val video = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, video.intent.action)
+        val videoOutput = video.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), videoOutput.lastPathSegment!!).writeBytes(byteArrayOf(5, 6))
+        shadowOf(activity).receiveResult(video.intent, Activity.RESULT_OK, null)
+
+        awaitUntil { messages().size == 2 }
+        assertEquals("video", messages()[1].attributes.jsonObject.getString("type"))
+        assertEquals("video/mp4", messages()[1].media.type)
+    }
+
+    @Test
+    fun aChannelWithoutATypeIsTitledAndShownAsAChat() {
+        val fragment = openChat()
+        var set = false
+        other.setAttributes(Attributes(JSONObject().put("users_list", "15550001,15550002")),
+            object : StatusListener() { override fun onSuccess() { set = true } })
+        awaitUntil { set }
+        assertEquals("Bob", fragment.provideScreenTitle())
+        assertTrue(fragment.shouldAudioIconVisible())
     }
 
     @Test
@@ -322,7 +347,11 @@ class MessageFragmentTest {
 
         askAndDeny(rationale = true)
         askAndDeny(rationale = false)
+        // a dismissed dialog answers with no permissions and no results
+        fragment.askCompactPermissions(arrayOf(Manifest.permission.RECORD_AUDIO), result)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf("denied", "forever"), outcomes)
+        assertEquals(listOf("denied", "forever", "denied"), outcomes)
     }
 }

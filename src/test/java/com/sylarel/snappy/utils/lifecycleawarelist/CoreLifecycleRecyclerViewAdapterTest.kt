@@ -3,6 +3,7 @@ package com.sylarel.snappy.utils.lifecycleawarelist
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,13 +22,18 @@ class CoreLifecycleRecyclerViewAdapterTest {
     }
 
     @Test
-    fun holderIsStartedOnAttachAndDestroyedOnDetach() {
+    fun holderIsStartedOnAttachStoppedOnDetachAndStartedAgainOnReattach() {
         val holder = Holder(View(RuntimeEnvironment.getApplication()))
         val adapter = Adapter()
+        val events = mutableListOf<Lifecycle.Event>()
+        holder.lifecycle.addObserver(LifecycleEventObserver { _, event -> events.add(event) })
         assertEquals(Lifecycle.State.INITIALIZED, holder.lifecycle.currentState)
         adapter.onViewAttachedToWindow(holder)
         assertEquals(Lifecycle.State.STARTED, holder.lifecycle.currentState)
         adapter.onViewDetachedFromWindow(holder)
-        assertEquals(Lifecycle.State.DESTROYED, holder.lifecycle.currentState)
+        assertEquals(Lifecycle.State.CREATED, holder.lifecycle.currentState)
+        adapter.onViewAttachedToWindow(holder)
+        assertEquals(Lifecycle.State.STARTED, holder.lifecycle.currentState)
+        assertEquals(listOf(Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START, Lifecycle.Event.ON_STOP, Lifecycle.Event.ON_START), events)
     }
 }
