@@ -66,7 +66,8 @@ class TwilioMainActivity : BaseActivity(), ChatClientListener {
         viewModel?.registeredUserList?.observe(this, Observer {
             hideProgressBar()
             SylarelApplication.getApplicationInstance().chatClientManager?.setClientListener(this)
-            supportFragmentManager.beginTransaction().apply {
+            // A recreated activity gets its navigation fragment back with its saved state.
+            if (supportFragmentManager.fragments.none { it is TwilioBottomNavigationViewFragment }) supportFragmentManager.beginTransaction().apply {
                 val mainFrg = TwilioBottomNavigationViewFragment()
                 add(R.id.container, mainFrg)
                 addToBackStack(mainFrg::class.simpleName)

@@ -36,6 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -185,15 +186,21 @@ class HomeTabsTest {
     }
 
     @Test
-    fun aRecreatedHomeViewKeepsItsThreeTabs() {
-        val activity = startMessenger()
-        val home = activity.home()!!
-        activity.supportFragmentManager.beginTransaction().detach(home).commitNow()
-        activity.supportFragmentManager.beginTransaction().attach(home).commitNow()
+    fun aRecreatedHomeViewOrActivityKeepsOneHomeWithItsThreeTabs() {
+        val controller = Robolectric.buildActivity(TwilioMainActivity::class.java).setup()
+        awaitUntil { controller.get().home() != null }
+        val home = controller.get().home()!!
+        controller.get().supportFragmentManager.beginTransaction().detach(home).commitNow()
+        controller.get().supportFragmentManager.beginTransaction().attach(home).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
-
         assertEquals(listOf("1", "2", "3"), home.childFragmentManager.fragments.mapNotNull { it.tag }.sorted())
-        assertTrue(tab(activity, R.id.bnv_contact, "2").isShown)
+        assertTrue(tab(controller.get(), R.id.bnv_contact, "2").isShown)
+
+        controller.recreate()
+        awaitUntil { controller.get().binding!!.progressBar.visibility == View.GONE }
+        val homes = controller.get().supportFragmentManager.fragments.filterIsInstance<TwilioBottomNavigationViewFragment>()
+        assertEquals(1, homes.size)
+        assertEquals(listOf("1", "2", "3"), homes.single().childFragmentManager.fragments.mapNotNull { it.tag }.sorted())
     }
 
     @Test
