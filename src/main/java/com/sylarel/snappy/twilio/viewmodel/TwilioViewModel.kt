@@ -256,7 +256,7 @@ class TwilioViewModel(application: Application) : AndroidViewModel(application) 
         var isErrorOccurred: String? = null
         var answered = 0
         // An empty invitee list starts no invites and posts nothing.
-        inviteeList.forEachIndexed { index, it ->
+        inviteeList.forEach {
             channel.members?.inviteByIdentity(it.contactNo, object : StatusListener() {
                 // The result is posted once every invitee's callback has arrived
                 override fun onSuccess() {
