@@ -52,7 +52,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         NotificationCount notificationCount = new NotificationCount(this);
         notificationCount.incNotificationCount();
         // True when a process named after this package has foreground importance.
-        boolean isBackground = isAppOnForeground(getApplicationContext());
+        boolean isForeground = isAppOnForeground(getApplicationContext());
         if (remoteMessage.getData().size() > 0 ) {
             Log.d(TAG, "Message data payload: " + remoteMessage.getData());
             notificationData = remoteMessage.getData();
@@ -70,7 +70,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 }
                 // No notification while the app is in the foreground and the Twilio screen is
                 // already showing this same channel.
-                if (isBackground && AppConstants.INSTANCE.isTwilioActivityLaunched() &&
+                if (isForeground && AppConstants.INSTANCE.isTwilioActivityLaunched() &&
                         bundle.getString("channel_id").equals(AppConstants.INSTANCE.getCurrentChannelSid())){
                     return;
                 }
@@ -79,28 +79,28 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             }else {
                 try {
-                    String str = notificationData.get("price");
-                    String string = notificationData.get("settings");
-                    String str3 = null;
-                    String str4 = null;
-                    Log.i("GCMPushReceiverService", "Toast1 " + str);
+                    String message = notificationData.get("price");
+                    String settings = notificationData.get("settings");
+                    String extUrl = null;
+                    String title = null;
+                    Log.i("GCMPushReceiverService", "Toast1 " + message);
 
                     // "settings" is a "#pushAttr#"-delimited list. Slots 0 to 3 are required; a
                     // missing key or a shorter list lands in the catch below, and the message is
                     // dropped.
-                    String[] strArr = string.split("#pushAttr#");
-                    String str5 = null;
+                    String[] settingsSlots = settings.split("#pushAttr#");
+                    String appId = null;
                     // Each message starts with no status of its own; an earlier message's status
                     // is not shown again.
                     acceptStatus = null;
                     appidauction = null;
-                    for (int i = 0; i < strArr.length; i++) {
-                        Log.i("GCMPushReceiverService", "Toast val " + strArr[i]);
+                    for (int i = 0; i < settingsSlots.length; i++) {
+                        Log.i("GCMPushReceiverService", "Toast val " + settingsSlots[i]);
                     }
-                    str4 = strArr[0];
-                    str5 = strArr[1];
-                    str3 = strArr[2];
-                    String int_URL = strArr[3];
+                    title = settingsSlots[0];
+                    appId = settingsSlots[1];
+                    extUrl = settingsSlots[2];
+                    String int_URL = settingsSlots[3];
 
                     if (remoteMessage.getData().get("additionalInfo") != null) {
 
@@ -132,8 +132,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                                 actionRequired = "disconnect_call";
                             }
                             String userImage = "";
-                            if (strArr.length >= 6) {
-                                userImage = strArr[5];
+                            if (settingsSlots.length >= 6) {
+                                userImage = settingsSlots[5];
                             }
 
                             // A call push only starts the call screen.
@@ -150,13 +150,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         }
                     }
                     // For non-auction messages with slots 4 to 8, slot 6 becomes acceptStatus.
-                    if (strArr.length > 8) {
-                        if (!str3.contains("auction")) {
-                            String str6 = strArr[4];
-                            String str7 = strArr[5];
-                            acceptStatus = strArr[6];
-                            String burgoONRoomdilevery = strArr[7];
-                            String orderStatus = strArr[8];
+                    if (settingsSlots.length > 8) {
+                        if (!extUrl.contains("auction")) {
+                            acceptStatus = settingsSlots[6];
+                            String burgoONRoomdilevery = settingsSlots[7];
+                            String orderStatus = settingsSlots[8];
                         }
                     }
 
@@ -174,26 +172,26 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     }
 
 
-                    // Posted as a notification when the app is not in the foreground (isBackground
-                    // holds the foreground check) or the internal URL is "congratulate". Otherwise a
-                    // NotificationForeground activity opens, except for foodcourt_customer.
-                    if (!isBackground || int_URL.equalsIgnoreCase("congratulate")) {
-                        if (str3.contains("auction")) {
+                    // Posted as a notification when the app is not in the foreground or the internal
+                    // URL is "congratulate". Otherwise a NotificationForeground activity opens,
+                    // except for foodcourt_customer.
+                    if (!isForeground || int_URL.equalsIgnoreCase("congratulate")) {
+                        if (extUrl.contains("auction")) {
                             // On auction pages, slot 4 holds the status and slot 1 the auction app
                             // id.
-                            acceptStatus = strArr[4];
-                            appidauction = str5;
+                            acceptStatus = settingsSlots[4];
+                            appidauction = appId;
 
                         }
                         // Line breaks and whitespace runs are collapsed so the message fits on one
                         // line. For example, "a\n  b" becomes "a b".
-                        str = str.replace("\n", "");
-                        str = str.replaceAll("\\s+", " ");
+                        message = message.replace("\n", "");
+                        message = message.replaceAll("\\s+", " ");
 
-                        new NotificationView(this, str4, str3, int_URL, str5, str, acceptStatus, appidauction);
+                        new NotificationView(this, title, extUrl, int_URL, appId, message, acceptStatus, appidauction);
                     } else {
                         if (int_URL.equalsIgnoreCase("foodcourt_customer")) {
-                            new NotificationView(this, str4, str3, int_URL, str5, str, acceptStatus, appidauction);
+                            new NotificationView(this, title, extUrl, int_URL, appId, message, acceptStatus, appidauction);
 
                         } else {
 
@@ -201,22 +199,22 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             // "noUrl" in slot 2 means there is no external link, so Ext_URL is
                             // sent empty.
-                            if (!str3.equals("noUrl")) {
-                                intent.putExtra("Ext_URL", str3);
+                            if (!extUrl.equals("noUrl")) {
+                                intent.putExtra("Ext_URL", extUrl);
                             } else {
                                 intent.putExtra("Ext_URL", "");
                             }
                             intent.putExtra("INT_URL", int_URL);
-                            intent.putExtra("message", str);
-                            intent.putExtra("auctionappid", str5);
-                            intent.putExtra("auction_pageidentifier", str3);
-                            if (str3.contains("auction")) {
-                                intent.putExtra("auction_type_val", strArr[4]);
+                            intent.putExtra("message", message);
+                            intent.putExtra("auctionappid", appId);
+                            intent.putExtra("auction_pageidentifier", extUrl);
+                            if (extUrl.contains("auction")) {
+                                intent.putExtra("auction_type_val", settingsSlots[4]);
                             }
                             // Order form messages store the whole raw settings string in
                             // OrderFormConstants.AppParams.
                             if (int_URL.contains("orderform")) {
-                                OrderFormConstants.AppParams.setNotificationSettingsData(string);
+                                OrderFormConstants.AppParams.setNotificationSettingsData(settings);
                             }
                             startActivity(intent);
                         }
