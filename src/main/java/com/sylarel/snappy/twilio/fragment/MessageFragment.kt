@@ -103,18 +103,18 @@ class MessageFragment : BaseFragment(), ChannelListener, DialogClickListener {
             localChannel?.friendlyName ?: ""
         } else {
             // One-to-one channel names are phone numbers joined by "_". For "111_222" with own
-            // number "111", temp is "222". The title is then that contact's registered name, or
-            // "222" if none is registered.
+            // number "111", otherNumber is "222". The title is then that contact's registered
+            // name, or "222" if none is registered.
             val list: List<String>? = localChannel?.friendlyName?.split("_")
-            val temp: String? = list?.firstOrNull { value ->
+            val otherNumber: String? = list?.firstOrNull { value ->
                 value != AppConstants.phoneNo
             }
 
-            val obj =
+            val contact =
                 AppConstants.userRegisteredList.firstOrNull { value ->
-                    value.contactNo == temp
+                    value.contactNo == otherNumber
                 }
-            obj?.name ?: temp ?: (localChannel?.friendlyName ?: "")
+            contact?.name ?: otherNumber ?: (localChannel?.friendlyName ?: "")
         }
     }
 
@@ -337,11 +337,11 @@ class MessageFragment : BaseFragment(), ChannelListener, DialogClickListener {
         chatClientManager?.chatClient?.channels?.getChannel(
             arguments?.getString("channel_sid") ?: "",
             object : CallbackListener<Channel>() {
-                override fun onSuccess(p0: Channel?) {
-                    AppConstants.currentChannelSid = p0?.sid ?: ""
-                    localChannel = p0
+                override fun onSuccess(channel: Channel?) {
+                    AppConstants.currentChannelSid = channel?.sid ?: ""
+                    localChannel = channel
                     loadMessages()
-                    p0?.addListener(this@MessageFragment)
+                    channel?.addListener(this@MessageFragment)
                     initView()
                 }
 
@@ -590,9 +590,9 @@ class MessageFragment : BaseFragment(), ChannelListener, DialogClickListener {
         localChannel?.messages?.getLastMessages(
             1000,
             object : CallbackListener<MutableList<Message>>() {
-                override fun onSuccess(p0: MutableList<Message>?) {
+                override fun onSuccess(messages: MutableList<Message>?) {
                     hideProgressBar()
-                    p0?.also {
+                    messages?.also {
                         adapter.updateItems(it)
                         if (it.isNotEmpty()) {
                             linearLayoutManager.smoothScrollToPosition(
@@ -688,8 +688,8 @@ class MessageFragment : BaseFragment(), ChannelListener, DialogClickListener {
         }
     }
 
-    override fun onMessageAdded(p0: Message?) {
-        p0?.also {
+    override fun onMessageAdded(message: Message?) {
+        message?.also {
             // Lets any TwilioBottomNavigationViewFragment in the activity react to the new
             // message.
             activity?.supportFragmentManager?.fragments?.forEach { fragment ->
@@ -700,37 +700,37 @@ class MessageFragment : BaseFragment(), ChannelListener, DialogClickListener {
 
             // The adapter gets a new list rather than a mutated one. If items is still null before
             // the first load, the list holds just this message.
-            val temp = adapter.items?.toMutableList() ?: mutableListOf()
-            temp.add(p0)
+            val items = adapter.items?.toMutableList() ?: mutableListOf()
+            items.add(message)
             adapter.updateItems(
-                temp.toList()
+                items.toList()
             )
             linearLayoutManager.smoothScrollToPosition(binding?.rcv, null, adapter.itemCount - 1)
         }
     }
 
-    override fun onMessageUpdated(p0: Message?, p1: Message.UpdateReason?) {
+    override fun onMessageUpdated(message: Message?, reason: Message.UpdateReason?) {
     }
 
-    override fun onMessageDeleted(p0: Message?) {
+    override fun onMessageDeleted(message: Message?) {
     }
 
-    override fun onTypingEnded(p0: Channel?, p1: Member?) {
+    override fun onTypingEnded(channel: Channel?, member: Member?) {
     }
 
-    override fun onTypingStarted(p0: Channel?, p1: Member?) {
+    override fun onTypingStarted(channel: Channel?, member: Member?) {
     }
 
-    override fun onMemberAdded(p0: Member?) {
+    override fun onMemberAdded(member: Member?) {
     }
 
-    override fun onMemberDeleted(p0: Member?) {
+    override fun onMemberDeleted(member: Member?) {
     }
 
-    override fun onMemberUpdated(p0: Member?, p1: Member.UpdateReason?) {
+    override fun onMemberUpdated(member: Member?, reason: Member.UpdateReason?) {
     }
 
-    override fun onSynchronizationChanged(p0: Channel?) {
+    override fun onSynchronizationChanged(channel: Channel?) {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
