@@ -41,14 +41,14 @@ class TwilioBottomNavigationViewFragment : BaseFragment(), ChatClientListener{
 
     var binding: TwilioMainFragmentListBinding? = null
     private var clientManager: ChatClientManager? = null
-    val fragment1: Fragment = ChannelFragment()
-    private val fragment2: Fragment = ContactListFragment()
-    private val fragment3: Fragment = SettingFragment()
+    val chatsFragment: Fragment = ChannelFragment()
+    private val contactsFragment: Fragment = ContactListFragment()
+    private val settingsFragment: Fragment = SettingFragment()
     /**
      * Holds the tab currently shown. Every switch hides it before showing the target, so it must
      * be updated after each transaction.
      */
-    var active = fragment1
+    var active = chatsFragment
 
     private val listener =
         BottomNavigationView.OnNavigationItemSelectedListener { item ->
@@ -56,17 +56,17 @@ class TwilioBottomNavigationViewFragment : BaseFragment(), ChatClientListener{
                 R.id.bnv_chat -> {
                     changeScreenTitle("Messenger")
                     spinIconVisible(false)
-                    childFragmentManager.beginTransaction().hide(active).show(fragment1)
+                    childFragmentManager.beginTransaction().hide(active).show(chatsFragment)
                         .commit()
-                    active = fragment1
+                    active = chatsFragment
                     return@OnNavigationItemSelectedListener true
                 }
                 R.id.bnv_contact -> {
                       changeScreenTitle("contact")
                       spinIconVisible(true)
-                    childFragmentManager.beginTransaction().hide(active).show(fragment2)
+                    childFragmentManager.beginTransaction().hide(active).show(contactsFragment)
                         .commit()
-                    active = fragment2
+                    active = contactsFragment
                     return@OnNavigationItemSelectedListener true
                 }
 
@@ -76,8 +76,8 @@ class TwilioBottomNavigationViewFragment : BaseFragment(), ChatClientListener{
             val setting = AppConstants.twilioPageResponse.languageSetting?.setting ?: "Settings"
             changeScreenTitle(setting)
             spinIconVisible(false)
-            childFragmentManager.beginTransaction().hide(active).show(fragment3).commit()
-            active = fragment3
+            childFragmentManager.beginTransaction().hide(active).show(settingsFragment).commit()
+            active = settingsFragment
             return@OnNavigationItemSelectedListener true
         }
 
@@ -105,14 +105,14 @@ class TwilioBottomNavigationViewFragment : BaseFragment(), ChatClientListener{
         }
         // All three tabs stay in the container and are only hidden or shown, so each keeps its
         // state. Settings and contacts are added hidden, and chat is added last and left visible,
-        // to match active = fragment1. A recreated view still holds them, so they are added once;
+        // to match active = chatsFragment. A recreated view still holds them, so they are added once;
         // tabs restored with a recreated activity give way to this fragment's own three.
-        childFragmentManager.fragments.filter { it !== fragment1 && it !== fragment2 && it !== fragment3 }
+        childFragmentManager.fragments.filter { it !== chatsFragment && it !== contactsFragment && it !== settingsFragment }
             .forEach { childFragmentManager.beginTransaction().remove(it).commit() }
-        if (!fragment1.isAdded) {
-            childFragmentManager.beginTransaction().add(R.id.list_container, fragment3, "3").hide(fragment3).commit();
-            childFragmentManager.beginTransaction().add(R.id.list_container, fragment2, "2").hide(fragment2).commit();
-            childFragmentManager.beginTransaction().add(R.id.list_container, fragment1, "1").commit();
+        if (!chatsFragment.isAdded) {
+            childFragmentManager.beginTransaction().add(R.id.list_container, settingsFragment, "3").hide(settingsFragment).commit();
+            childFragmentManager.beginTransaction().add(R.id.list_container, contactsFragment, "2").hide(contactsFragment).commit();
+            childFragmentManager.beginTransaction().add(R.id.list_container, chatsFragment, "1").commit();
         }
         binding?.bottomNavigationView?.setOnNavigationItemSelectedListener(listener)
         binding?.bottomNavigationView?.menu?.getItem(0)?.setTitle(AppConstants.twilioPageResponse.bottomNavigationChatTextString())
@@ -126,12 +126,12 @@ class TwilioBottomNavigationViewFragment : BaseFragment(), ChatClientListener{
             val contactNo = contact.contactNo ?: return
             // Strips every non-digit, so "+1 (555) 010-0000" becomes "15550100000".
             val regex = Regex("[^0-9]")
-            val countryCode = regex.replace(contactNo, "")
+            val otherNumber = regex.replace(contactNo, "")
             // A one-to-one channel may be named in either order, so both "own_other" and
             // "other_own" are tried. With phoneNo "111" and digits "222", these are "111_222" and
             // "222_111".
-            val combinations1 = AppConstants.phoneNo+"_"+countryCode
-            val combinations2 = countryCode+"_"+AppConstants.phoneNo
+            val combinations1 = AppConstants.phoneNo+"_"+otherNumber
+            val combinations2 = otherNumber+"_"+AppConstants.phoneNo
 
             clientManager?.chatClient?.channels?.getUserChannelsList(object :
                 CallbackListener<Paginator<ChannelDescriptor>>() {
@@ -148,10 +148,10 @@ class TwilioBottomNavigationViewFragment : BaseFragment(), ChatClientListener{
                     // With no match, a channel is created under combinations1, and the chat tab is
                     // brought forward.
                     if (descriptor == null) {
-                        (fragment1 as? ChannelFragment)?.createChannel(combinations1,countryCode)
-                        childFragmentManager.beginTransaction().hide(active).show(fragment1)
+                        (chatsFragment as? ChannelFragment)?.createChannel(combinations1,otherNumber)
+                        childFragmentManager.beginTransaction().hide(active).show(chatsFragment)
                             .commit()
-                        active = fragment1
+                        active = chatsFragment
                         spinIconVisible(false)
                         // Setting selectedItemId also runs the listener for bnv_chat, which
                         // repeats the hide/show and sets the "Messenger" title.
@@ -206,32 +206,32 @@ class TwilioBottomNavigationViewFragment : BaseFragment(), ChatClientListener{
 
     override fun onPause() {
         super.onPause()
-        context?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(forumReceiver) }
+        context?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(channelListReceiver) }
     }
     override fun onResume() {
         super.onResume()
         // This is paired with the unregister in onPause, so the receiver is active only while
         // resumed. Broadcasts sent while paused are missed.
-        context?.let { LocalBroadcastManager.getInstance(it).registerReceiver(forumReceiver, IntentFilter(TWILIO_CHANNEL_LIST)) }
+        context?.let { LocalBroadcastManager.getInstance(it).registerReceiver(channelListReceiver, IntentFilter(TWILIO_CHANNEL_LIST)) }
     }
 
     /**
      * On a TWILIO_CHANNEL_LIST broadcast, the channel list is reloaded and the chat tab is forced
      * to the front.
      */
-    private var forumReceiver: BroadcastReceiver = object : BroadcastReceiver() {
+    private var channelListReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            (fragment1 as? ChannelFragment)?.populateChannels()
-            childFragmentManager.beginTransaction().hide(active).show(fragment1)
+            (chatsFragment as? ChannelFragment)?.populateChannels()
+            childFragmentManager.beginTransaction().hide(active).show(chatsFragment)
                 .commit()
-            active = fragment1
+            active = chatsFragment
             binding?.bottomNavigationView?.selectedItemId = R.id.bnv_chat
         }
     }
 
 
     fun newMessage(){
-        (fragment1 as? ChannelFragment)?.populateChannels()
+        (chatsFragment as? ChannelFragment)?.populateChannels()
     }
 
     private fun changeScreenTitle(title: String){
@@ -242,7 +242,7 @@ class TwilioBottomNavigationViewFragment : BaseFragment(), ChatClientListener{
         (activity as? TwilioMainActivity)?.spinIconVisibility(visibility)
     }
 
-    override fun onAddedToChannelNotification(p0: String?) {
+    override fun onAddedToChannelNotification(channelSid: String?) {
 
     }
 
@@ -260,14 +260,14 @@ class TwilioBottomNavigationViewFragment : BaseFragment(), ChatClientListener{
      * The spin icon press is forwarded to the contacts tab, and true is always returned.
      */
     override fun proceedWithSpinIcon():Boolean{
-        (fragment2 as? ContactListFragment)?.spinIconPressed()
+        (contactsFragment as? ContactListFragment)?.spinIconPressed()
         return true
     }
 
-    override fun onInvitedToChannelNotification(p0: String?) {
+    override fun onInvitedToChannelNotification(channelSid: String?) {
     }
 
-    override fun onNewMessageNotification(p0: String?, p1: String?, p2: Long) {
+    override fun onNewMessageNotification(channelSid: String?, messageSid: String?, messageIndex: Long) {
     }
 
     override fun onNotificationFailed(errorInfo: ErrorInfo?) {
@@ -276,7 +276,7 @@ class TwilioBottomNavigationViewFragment : BaseFragment(), ChatClientListener{
     override fun onNotificationSubscribed() {
     }
 
-    override fun onRemovedFromChannelNotification(p0: String?) {
+    override fun onRemovedFromChannelNotification(channelSid: String?) {
     }
 
     override fun onTokenAboutToExpire() {
