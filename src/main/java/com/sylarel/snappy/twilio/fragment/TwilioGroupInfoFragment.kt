@@ -57,8 +57,8 @@ class TwilioGroupInfoFragment :BaseFragment() {
      */
     internal val adapter: GroupMemberAdapter by lazy { createGroupMemberAdapter(this) }
 
-    override fun onCreate(arg0: Bundle?) {
-        super.onCreate(arg0)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         val app = SylarelApplication.getAppInstance()
        app.chatClientManager?.chatClient?.channels?.let { channels->
            channels.getChannel(arguments?.getString("channel_sid") ?: "",object :
@@ -68,8 +68,8 @@ class TwilioGroupInfoFragment :BaseFragment() {
                    context?.let { showToastL(it,errorInfo?.message) }
                }
 
-               override fun onSuccess(p0: Channel?) {
-                   currentChannel=p0
+               override fun onSuccess(channel: Channel?) {
+                   currentChannel=channel
                    // The channel arrives asynchronously, either before or after the view exists,
                    // so initView also runs from onViewCreated. Whichever call comes last renders
                    // the loaded channel.
@@ -81,9 +81,9 @@ class TwilioGroupInfoFragment :BaseFragment() {
                        // "_". The title takes the first part that is not the current user's
                        // number, for example "111_222" seen by "111" gives "222". It shows the
                        // registered contact's name instead when one matches.
-                       val friendlyName = currentChannel?.friendlyName?.split("_".toRegex())?.find { it != AppConstants.phoneNo }
-                       val reg=AppConstants.userRegisteredList.find { it.contactNo == friendlyName }
-                       reg?.name?:friendlyName?:""
+                       val otherNumber = currentChannel?.friendlyName?.split("_".toRegex())?.find { it != AppConstants.phoneNo }
+                       val contact=AppConstants.userRegisteredList.find { it.contactNo == otherNumber }
+                       contact?.name?:otherNumber?:""
                    }
                    (activity as? TwilioMainActivity)?.changeTitle(title)
                }
@@ -108,10 +108,10 @@ class TwilioGroupInfoFragment :BaseFragment() {
         else{
            // Same rule as the title set in onCreate, except getFriendlyName is applied to the
            // friendly name before it is split.
-           val name=currentChannel?.friendlyName?.getFriendlyName()?.split("_".toRegex())?.find { it != AppConstants.phoneNo }
-          val reg=AppConstants.userRegisteredList.find { it.contactNo == name }
+           val otherNumber=currentChannel?.friendlyName?.getFriendlyName()?.split("_".toRegex())?.find { it != AppConstants.phoneNo }
+          val contact=AppConstants.userRegisteredList.find { it.contactNo == otherNumber }
 
-           reg?.name?:name ?:""
+           contact?.name?:otherNumber ?:""
         }
     }
     override fun shouldEditIconVisible(): Boolean {
@@ -150,13 +150,13 @@ class TwilioGroupInfoFragment :BaseFragment() {
         // The label reads "Unblock" only when the "blocked" attribute is a string that contains
         // the current user's number, compared ignoring case. A missing or non-string attribute
         // gives "Block".
-        val type1=if (currentChannel?.attributes?.jsonObject?.has("blocked") != true){
+        val isBlocked=if (currentChannel?.attributes?.jsonObject?.has("blocked") != true){
             false
         }else{
             val data= currentChannel?.attributes?.jsonObject?.get("blocked") as? String
             data?.contains(AppConstants.phoneNo?:"",true) == true
         }
-        binding?.contentBlockUserTextTitle= if (type1) AppConstants.twilioPageResponse.provideUnBlockUserText() else AppConstants.twilioPageResponse.provideBlockUserText()
+        binding?.contentBlockUserTextTitle= if (isBlocked) AppConstants.twilioPageResponse.provideUnBlockUserText() else AppConstants.twilioPageResponse.provideBlockUserText()
         binding?.profileIv?.clickWithDebounce {
             val list=getList()
             // Tapping the profile image in a direct chat opens the other party's picture when one
@@ -213,13 +213,13 @@ class TwilioGroupInfoFragment :BaseFragment() {
         // creator's, with both sides passed through getContactNo before comparing.
         adapter.removeButtonVisible(AppConstants.phoneNo?.let { getContactNo(it) }.equals(currentChannel?.createdBy?.let { getContactNo(it) }))
         //privacy settings
-        val type1=if (currentChannel?.attributes?.jsonObject?.has("blocked") != true){
+        val isBlocked=if (currentChannel?.attributes?.jsonObject?.has("blocked") != true){
             false
         }else{
             val data= currentChannel?.attributes?.jsonObject?.get("blocked") as? String
             data?.contains(AppConstants.phoneNo?:"",true) == true
         }
-        binding?.contentBlockUserTextTitle= if (type1) AppConstants.twilioPageResponse.provideUnBlockUserText() else AppConstants.twilioPageResponse.provideBlockUserText()
+        binding?.contentBlockUserTextTitle= if (isBlocked) AppConstants.twilioPageResponse.provideUnBlockUserText() else AppConstants.twilioPageResponse.provideBlockUserText()
         val list=getList()
         if (currentChannel?.attributes?.jsonObject?.get("type")=="group"){
             binding?.headerTextTitle=AppConstants.twilioPageResponse.provideParticipantsTextString()
@@ -294,9 +294,8 @@ class TwilioGroupInfoFragment :BaseFragment() {
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 0 is Activity.RESULT_CANCELED, so a cancelled pick returns before the progress bar is
-        // shown.
-        if (resultCode == 0) {
+        // A cancelled pick returns before the progress bar is shown.
+        if (resultCode == Activity.RESULT_CANCELED) {
             return
         }
         showProgressBar()
@@ -327,11 +326,11 @@ class TwilioGroupInfoFragment :BaseFragment() {
 
     }
     private fun captureImage() {
-        val i = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        i.putExtra(MediaStore.EXTRA_OUTPUT, getOutputMediaFileUri())
+        val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, getOutputMediaFileUri())
         // The capture is started from the activity with REQUEST_CAMERA_PERMISSION as its request
         // code.
-        activity?.startActivityForResult(i, AppConstants.REQUEST_CAMERA_PERMISSION)
+        activity?.startActivityForResult(intent, AppConstants.REQUEST_CAMERA_PERMISSION)
     }
     private fun getOutputMediaFileUri(): Uri? {
         val file = getOutputMediaFile()
@@ -364,9 +363,9 @@ class TwilioGroupInfoFragment :BaseFragment() {
         val data=(currentChannel?.attributes?.jsonObject?.get("users_list") as? String)?.split(",")
         data?.forEach {
             if ( it != AppConstants.phoneNo){
-                val name=AppConstants.userRegisteredList.find { contact -> contact.contactNo == it }
-                if (name!=null){
-                    list.add(name)
+                val registered=AppConstants.userRegisteredList.find { contact -> contact.contactNo == it }
+                if (registered!=null){
+                    list.add(registered)
                 }
             }
         }
