@@ -10,9 +10,9 @@ import com.sylarel.snappy.twilio.AppConstants
 
 class ClearChatClick(val fragment:TwilioGroupInfoFragment):(View)->Unit
 {
-    override fun invoke(it: View) {
-        fragment.context?.let { it1 ->
-            showInputDialog(it1, AppConstants.appname?:"",AppConstants.twilioPageResponse.provideClearChatConfirmMessage(),"ok","cancel",object :DialogClickListener{
+    override fun invoke(view: View) {
+        fragment.context?.let { context ->
+            showInputDialog(context, AppConstants.appname?:"",AppConstants.twilioPageResponse.provideClearChatConfirmMessage(),"ok","cancel",object :DialogClickListener{
                 // Position and type are not checked.
                 override fun onItemClick(position: Int, type: String) {
 
@@ -23,7 +23,7 @@ class ClearChatClick(val fragment:TwilioGroupInfoFragment):(View)->Unit
                             // The toast shows it.second whatever the outcome, then the screen
                             // closes.
                             Toast.makeText(fragment.context,it?.second?:"",Toast.LENGTH_LONG).show()
-                            fragment.context?.let { it1 -> localBroadcastAction(it1,"message") }
+                            fragment.context?.let { context -> localBroadcastAction(context,"message") }
                             fragment.activity?.supportFragmentManager?.popBackStack()
 
                         }

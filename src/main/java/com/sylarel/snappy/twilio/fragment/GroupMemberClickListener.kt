@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.widget.Toast
 import com.sylarel.snappy.appsheet.di.ui.extensions.showToastL
 import com.sylarel.snappy.twilio.AppConstants
-import com.sylarel.snappy.twilio.BaseFragment
 import com.sylarel.snappy.twilio.adapter.GroupMemberAdapter
 import com.sylarel.snappy.twilio.model.ContactEntity
 import com.twilio.chat.Attributes
@@ -31,14 +30,14 @@ class GroupMemberClickListener(val fragment: TwilioGroupInfoFragment):GroupMembe
                     val userList= (fragment.currentChannel?.attributes?.jsonObject?.get("users_list") as? String)?.split(",")
                    val mutableList= userList?.toMutableList()
                    mutableList?.remove(item?.contactNo?:"")
-                   val userlist=mutableList?.joinToString (",")
+                   val joinedUsers=mutableList?.joinToString (",")
 
                     // The list is only written back if the key already exists. Otherwise the
                     // member is removed but no attribute update or toast follows.
                     if(fragment.currentChannel?.attributes?.jsonObject?.has("users_list")==true) {
                         // JSONObject.put returns the object it was called on, so updated holds the
                         // edited list.
-                        fragment.currentChannel?.attributes?.jsonObject?.put("users_list",userlist)?.let { updated ->
+                        fragment.currentChannel?.attributes?.jsonObject?.put("users_list",joinedUsers)?.let { updated ->
                             fragment.currentChannel?.setAttributes(Attributes(updated),object :
                                 StatusListener() {
                                 override fun onSuccess() {
@@ -53,9 +52,9 @@ class GroupMemberClickListener(val fragment: TwilioGroupInfoFragment):GroupMembe
                                     val userList=  (fragment.currentChannel?.attributes?.jsonObject?.get("users_list") as? String)?.split(",")
                                     // Numbers absent from userRegisteredList are dropped, so the
                                     // list shows only known registered contacts.
-                                    userList?.forEach { t->
-                                        if (t!= AppConstants.phoneNo){
-                                            val contact=AppConstants.userRegisteredList.find{it.contactNo==t}
+                                    userList?.forEach { number->
+                                        if (number!= AppConstants.phoneNo){
+                                            val contact=AppConstants.userRegisteredList.find{it.contactNo==number}
                                             if (contact!=null){
                                                 registeredMeberList.add(contact)
                                             }
@@ -96,6 +95,6 @@ class GroupMemberClickListener(val fragment: TwilioGroupInfoFragment):GroupMembe
         bundle.putString("user_type", "registered")
         val fragment= TwilioUnregisteredUserFragment()
         fragment.arguments=bundle
-        this.fragment.addfragment(fragment as BaseFragment)
+        this.fragment.addfragment(fragment)
     }
 }

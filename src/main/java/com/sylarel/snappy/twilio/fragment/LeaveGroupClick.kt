@@ -13,7 +13,7 @@ class LeaveGroupClick(val fragment:TwilioGroupInfoFragment):(View)->Unit
 {
     // The number is removed from users_list before leaving. If setAttributes fails, leave is never
     // called and the user stays in the channel.
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // Without a users_list key, the click does nothing, not even leave.
         if (fragment.currentChannel?.attributes?.jsonObject?.has("users_list")==true) {
             val userList= (fragment.currentChannel?.attributes?.jsonObject?.get("users_list") as? String)?.split(",")?.toMutableList()
@@ -25,8 +25,8 @@ class LeaveGroupClick(val fragment:TwilioGroupInfoFragment):(View)->Unit
             userList?.remove(user)
 
 
-            val userList1=userList?.joinToString ( ",")
-            fragment.currentChannel?.attributes?.jsonObject?.put("users_list",userList1)?.let { updated ->
+            val joinedUsers=userList?.joinToString ( ",")
+            fragment.currentChannel?.attributes?.jsonObject?.put("users_list",joinedUsers)?.let { updated ->
                 fragment.currentChannel?.setAttributes(Attributes(updated),object :
                     StatusListener() {
                     override fun onSuccess() {
