@@ -47,8 +47,8 @@ class TwilioAddGroupMemberFragment : BaseFragment() {
         // whichever finishes last fills the list. A missing "channel_sid" argument is passed on as
         // an empty string.
         SylarelApplication.getAppInstance().chatClientManager?.chatClient?.channels?.getChannel(arguments?.getString("channel_sid") ?: "", object : CallbackListener<Channel>() {
-            override fun onSuccess(channelIn: Channel?) {
-                currentChannel = channelIn
+            override fun onSuccess(channel: Channel?) {
+                currentChannel = channel
                 initView()
             }
 
@@ -112,9 +112,9 @@ class TwilioAddGroupMemberFragment : BaseFragment() {
     override fun proceedWithSaveButton(): Boolean {
         val selectedList = mutableListOf<ContactEntity>()
         // Selection is keyed by adapter position, and unset positions count as unselected.
-        adapter.items?.forEachIndexed { index, channel ->
+        adapter.items?.forEachIndexed { index, contact ->
             if (adapter.booleanList?.get(index, false) == true){
-                selectedList.add(channel)
+                selectedList.add(contact)
             }
         }
         // One to 100 users may be added at a time; otherwise the screen stays open.
@@ -122,11 +122,11 @@ class TwilioAddGroupMemberFragment : BaseFragment() {
             showDialog(AppConstants.twilioPageResponse.selectAtLeadtOneUser())
             return false
         }
-        if (selectedList.size > 100) {
+        if (selectedList.size > AppConstants.GROUP_SIZE) {
             showDialog(AppConstants.twilioPageResponse.exceedGroupLimit())
             return false
         }
-        val jobj = currentChannel?.attributes?.jsonObject
+        val attributesJson = currentChannel?.attributes?.jsonObject
         // A custom factory is needed because TwilioViewModel takes the Application, and it throws
         // if the fragment is detached.
         val chatViewModel : TwilioViewModel = ViewModelProviders.of(this, object : ViewModelProvider.Factory {
@@ -138,20 +138,20 @@ class TwilioAddGroupMemberFragment : BaseFragment() {
         showProgressBar()
 
         currentChannel?.let {
-            val currentList = jobj?.get("users_list") as? String ?: ""
+            val currentList = attributesJson?.get("users_list") as? String ?: ""
             // For example, "111,222" with 333 and 444 selected becomes "111,222,333,444". An
             // absent attribute yields ",333,444".
             val newList = currentList + selectedList.map {
                 ",${it.contactNo}"
             }.joinToString(separator = "")
-            jobj?.put("users_list", newList)
+            attributesJson?.put("users_list", newList)
             chatViewModel.joinChannel(it, selectedList)?.observe(viewLifecycleOwner, Observer {
                 hideProgressBar()
                 // The attributes are written only after the join succeeds; on failure only the
                 // progress bar is hidden.
                 if (it.first) {
                     currentChannel?.setAttributes(
-                        Attributes(jobj!!),
+                        Attributes(attributesJson!!),
                         object: StatusListener() {
                             override fun onSuccess() {
                                 // Listeners for "channel" and "group_info" are notified before
