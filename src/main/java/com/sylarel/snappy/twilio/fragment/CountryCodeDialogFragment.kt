@@ -49,38 +49,38 @@ class CountryCodeDialogFragment : LoginBaseFragment() {
         binding?.listRcv?.adapter = adapter
         binding?.listRcv?.layoutManager = LinearLayoutManager(context)
         val color = AppConstants.twilioPageResponse.provideMenuColor2()
-        val cornerRadius = GradientDrawable()
+        val searchBackground = GradientDrawable()
         // GradientDrawable corner radius is in pixels, not dp.
-        cornerRadius.cornerRadius = 16f
-        binding?.searchView?.background = cornerRadius
+        searchBackground.cornerRadius = 16f
+        binding?.searchView?.background = searchBackground
         val searchSrcTextView: AutoCompleteTextView? =
             binding?.searchView?.findViewById(R.id.search_src_text)
         searchSrcTextView?.hint = "search"
         // The hint uses the text colour passed through transparent with 0.4f.
         searchSrcTextView?.setHintTextColor(transparent(color, 0.4f))
         searchSrcTextView?.setTextColor(color)
-        val searchCloseIcon: ImageView? =
+        val searchButton: ImageView? =
             binding?.searchView?.findViewById(R.id.search_button)
         val magImage: ImageView? =
             binding?.searchView?.findViewById(R.id.search_mag_icon)
-        searchCloseIcon?.setColorFilter(color)
+        searchButton?.setColorFilter(color)
         magImage?.visibility = View.GONE
-        val clousebtn: ImageView? =
+        val closeButton: ImageView? =
             binding?.searchView?.findViewById(R.id.search_close_btn)
-        clousebtn?.setColorFilter(color)
+        closeButton?.setColorFilter(color)
         adapter.updateStyleNavigation(AppConstants.twilioPageResponse)
         val json = context?.readFileFromAssest("www/res/areacode.json")
         // The asset must be a JSON object with a "value" array. A null or malformed string makes
         // JSONObject or getJSONArray throw, and nothing catches it.
-        val jsonArrray = JSONObject(json).getJSONArray("value")
+        val codesArray = JSONObject(json).getJSONArray("value")
         // The array is turned back into text so that Gson can map it onto CountyCodeModel.
-        val studentJsonObjects = jsonArrray.toString()
-        val studentObject =
-            Gson().fromJson(studentJsonObjects, Array<CountyCodeModel>::class.java)
+        val codesJson = codesArray.toString()
+        val countryCodes =
+            Gson().fromJson(codesJson, Array<CountyCodeModel>::class.java)
         // Each toList call makes its own list, so the shown list and the original list are
         // separate objects.
-        adapter.updateItems(studentObject.toList())
-        adapter.updateOriginalList(studentObject.toList())
+        adapter.updateItems(countryCodes.toList())
+        adapter.updateOriginalList(countryCodes.toList())
         binding?.searchView?.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             // A null query counts as empty, which restores the full list. Returning true marks the
             // event as handled.
