@@ -14,7 +14,7 @@ class AccessTokenFetcher(private val context: Context) {
             // Fetching Access Token from Server
 
             val map : HashMap<String, String> = HashMap<String, String>()
-            if(AppConstants.twilioPageResponse.androidPushCredentialsSid.isEmpty() == true){
+            if(AppConstants.twilioPageResponse.androidPushCredentialsSid.isEmpty()){
                 map["method"] = "getVideoToken"
             }else{
                 map["method"] = "getTokenWithNotification"
@@ -28,7 +28,7 @@ class AccessTokenFetcher(private val context: Context) {
             map["serviceSid"] = AppConstants.twilioPageResponse.twilioServiceSid
             map["credentialSid"] = AppConstants.twilioPageResponse.androidPushCredentialsSid
 
-            val service: GetDataService = RetrofitClientInstance.getRetrofitInstance().create<GetDataService>(
+            val service: GetDataService = RetrofitClientInstance.getRetrofitInstance().create(
                 GetDataService::class.java
             )
             val call = service.updateUser(AppConstants.url, map)

@@ -77,15 +77,15 @@ abstract class BaseActivity : AppCompatActivity() {
     private fun buildTwilio() {
         // The chat client lives on the application object, so an activity recreated while it
         // exists skips reconnecting and reports ready at once.
-        if ((SylarelApplication.getApplicationInstance() as SylarelApplication).chatClientManager?.chatClient  == null) {
+        if (SylarelApplication.getApplicationInstance().chatClientManager?.chatClient  == null) {
             viewModel?.connectClient()?.observe(this@BaseActivity, Observer<ChatClientManager> {
                 if (AppConstants.twilioPageResponse.androidPushCredentialsSid.isNotEmpty()
                     && getString(R.string.gcm_sender_id).isNotEmpty()) {
                     if (share.getUserEmail("user_name_messenger").isNotNullOrEmpty()) {
                         // Renames only when the stored name differs, so a matching name causes no
                         // update call.
-                        if ((SylarelApplication.getApplicationInstance() as SylarelApplication).chatClientManager?.chatClient?.users?.myUser?.friendlyName != share.getUserEmail("user_name_messenger")) {
-                            (SylarelApplication.getApplicationInstance() as SylarelApplication).chatClientManager?.chatClient?.users?.myUser?.setFriendlyName(share.getUserEmail("user_name_messenger"), null)
+                        if (SylarelApplication.getApplicationInstance().chatClientManager?.chatClient?.users?.myUser?.friendlyName != share.getUserEmail("user_name_messenger")) {
+                            SylarelApplication.getApplicationInstance().chatClientManager?.chatClient?.users?.myUser?.setFriendlyName(share.getUserEmail("user_name_messenger"), null)
                         }
                     }
                     // getToken blocks on network I/O, so it runs off the main thread; a new
@@ -97,7 +97,7 @@ abstract class BaseActivity : AppCompatActivity() {
                                 getString(R.string.gcm_sender_id),
                                 "FCM"
                             )
-                            (SylarelApplication.getApplicationInstance() as SylarelApplication).chatClientManager.setFCMToken(
+                            SylarelApplication.getApplicationInstance().chatClientManager.setFCMToken(
                                 fcmToken
                             )
                         } catch (e: Exception) {
@@ -191,11 +191,11 @@ abstract class BaseActivity : AppCompatActivity() {
             var grantedAll = grantResults.isNotEmpty()
 
             for (index in grantResults.indices) {
-                val p = permissions[index]
-                val g = grantResults[index]
+                val permission = permissions[index]
+                val grantResult = grantResults[index]
 
-                if (g != PackageManager.PERMISSION_GRANTED) {
-                    notGrantedPermissions.add(p)
+                if (grantResult != PackageManager.PERMISSION_GRANTED) {
+                    notGrantedPermissions.add(permission)
                     grantedAll = false
                 }
             }

@@ -169,13 +169,13 @@ abstract class BaseFragment : AppPermissionManager() {
                     getString(R.string.gcm_sender_id),
                     "FCM"
                 )
-                (SylarelApplication.getApplicationInstance() as SylarelApplication).chatClientManager.unregisterFcmToken(
+                SylarelApplication.getApplicationInstance().chatClientManager.unregisterFcmToken(
                     fcmToken
                 )
             } }.shutdown()
             return
         }
-        (SylarelApplication.getApplicationInstance() as SylarelApplication).chatClientManager.shutdown()
-        (SylarelApplication.getApplicationInstance() as SylarelApplication).clearChatClientInstance()
+        SylarelApplication.getApplicationInstance().chatClientManager.shutdown()
+        SylarelApplication.getApplicationInstance().clearChatClientInstance()
     }
 }
