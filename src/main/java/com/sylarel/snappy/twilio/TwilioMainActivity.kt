@@ -90,8 +90,7 @@ class TwilioMainActivity : BaseActivity(), ChatClientListener {
         if (AppConstants.twilioPageResponse.twilioAccountSid.isEmpty()){
             val info = share.getUserEmail("page_response_messenger")
             runCatching {
-                val dataPojo = Gson().fromJson(info,TwilioPageResponse::class.java)
-                AppConstants.twilioPageResponse =dataPojo
+                AppConstants.twilioPageResponse = Gson().fromJson(info,TwilioPageResponse::class.java)
             }
         }
         // Cancel while a call screen is on top: ringing is stopped (CallOptionFragment only) and
@@ -99,8 +98,7 @@ class TwilioMainActivity : BaseActivity(), ChatClientListener {
         if (intent.getStringExtra("action_required") == "disconnect_call") {
             if (getCurrentFragment() is VideoCallFragment || getCurrentFragment() is AudioCallFragment || getCurrentFragment() is CallOptionFragment) {
                 if (getCurrentFragment() is CallOptionFragment){
-                    val fragmentFL = (getCurrentFragment() as CallOptionFragment)
-                    fragmentFL.stopMedia()
+                    (getCurrentFragment() as CallOptionFragment).stopMedia()
                 }
 
                 Toast.makeText(this, "call cancelled by user", Toast.LENGTH_SHORT).show()
@@ -297,23 +295,21 @@ class TwilioMainActivity : BaseActivity(), ChatClientListener {
             }
             // An unanswered incoming call: ringing is stopped before the screen is popped.
             if (getCurrentFragment() is CallOptionFragment) {
-                val fragmentFL = (getCurrentFragment() as CallOptionFragment)
-                fragmentFL.stopMedia()
+                (getCurrentFragment() as CallOptionFragment).stopMedia()
                 Toast.makeText(this, "call cancelled by user", Toast.LENGTH_SHORT).show()
                 onBackPressed()
                 return
             }
         }
-        val onGoingCallair = (getCurrentFragment() is VideoCallFragment || getCurrentFragment() is AudioCallFragment || getCurrentFragment() is CallOptionFragment)
+        val ongoingCall = (getCurrentFragment() is VideoCallFragment || getCurrentFragment() is AudioCallFragment || getCurrentFragment() is CallOptionFragment)
         val connectCallRequired = (actionRequired == "connect_call")
-        if (onGoingCallair && connectCallRequired) return
+        if (ongoingCall && connectCallRequired) return
         // The config may be empty when the activity is reused from a notification, so it is
         // reloaded before the call screen needs it.
         if (AppConstants.twilioPageResponse.twilioAccountSid.isEmpty()){
             val info = share.getUserEmail("page_response_messenger")
             runCatching {
-                val dataPojo = Gson().fromJson(info,TwilioPageResponse::class.java)
-                AppConstants.twilioPageResponse =dataPojo
+                AppConstants.twilioPageResponse = Gson().fromJson(info,TwilioPageResponse::class.java)
             }
         }
 
