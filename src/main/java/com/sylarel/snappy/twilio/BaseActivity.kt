@@ -50,9 +50,9 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        AppConstants.email = share.getUserEmail("user_email_messenger").orEmpty()
+        AppConstants.email = share.getString("user_email_messenger").orEmpty()
         // Keeps digits only, e.g. "+12 (34) 5-6" becomes "123456".
-        AppConstants.phoneNo = share.getUserEmail("user_phone_messenger").orEmpty().replace("[^0-9]".toRegex(), "")
+        AppConstants.phoneNo = share.getString("user_phone_messenger").orEmpty().replace("[^0-9]".toRegex(), "")
 
         // A custom factory is needed because TwilioViewModel takes the Application; the provider
         // returns the same instance across configuration changes.
@@ -81,11 +81,11 @@ abstract class BaseActivity : AppCompatActivity() {
             viewModel?.connectClient()?.observe(this@BaseActivity, Observer<ChatClientManager> {
                 if (AppConstants.twilioPageResponse.androidPushCredentialsSid.isNotEmpty()
                     && getString(R.string.gcm_sender_id).isNotEmpty()) {
-                    if (share.getUserEmail("user_name_messenger").isNotNullOrEmpty()) {
+                    if (share.getString("user_name_messenger").isNotNullOrEmpty()) {
                         // Renames only when the stored name differs, so a matching name causes no
                         // update call.
-                        if (SylarelApplication.getApplicationInstance().chatClientManager?.chatClient?.users?.myUser?.friendlyName != share.getUserEmail("user_name_messenger")) {
-                            SylarelApplication.getApplicationInstance().chatClientManager?.chatClient?.users?.myUser?.setFriendlyName(share.getUserEmail("user_name_messenger"), null)
+                        if (SylarelApplication.getApplicationInstance().chatClientManager?.chatClient?.users?.myUser?.friendlyName != share.getString("user_name_messenger")) {
+                            SylarelApplication.getApplicationInstance().chatClientManager?.chatClient?.users?.myUser?.setFriendlyName(share.getString("user_name_messenger"), null)
                         }
                     }
                     // getToken blocks on network I/O, so it runs off the main thread; a new

@@ -88,7 +88,7 @@ class TwilioMainActivity : BaseActivity(), ChatClientListener {
         // An empty account SID means the page config is not loaded; it is restored from the cached
         // JSON. A parse failure is swallowed and the current value stays.
         if (AppConstants.twilioPageResponse.twilioAccountSid.isEmpty()){
-            val info = share.getUserEmail("page_response_messenger")
+            val info = share.getString("page_response_messenger")
             runCatching {
                 AppConstants.twilioPageResponse = Gson().fromJson(info,TwilioPageResponse::class.java)
             }
@@ -307,7 +307,7 @@ class TwilioMainActivity : BaseActivity(), ChatClientListener {
         // The config may be empty when the activity is reused from a notification, so it is
         // reloaded before the call screen needs it.
         if (AppConstants.twilioPageResponse.twilioAccountSid.isEmpty()){
-            val info = share.getUserEmail("page_response_messenger")
+            val info = share.getString("page_response_messenger")
             runCatching {
                 AppConstants.twilioPageResponse = Gson().fromJson(info,TwilioPageResponse::class.java)
             }

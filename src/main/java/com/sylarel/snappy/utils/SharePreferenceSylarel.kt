@@ -6,9 +6,9 @@ import android.content.SharedPreferences
 /** The messenger's saved session: string values and the registered flag, under AppConstants' keys. */
 class SharePreferenceSylarel private constructor(private val prefs: SharedPreferences) {
 
-    fun getUserEmail(key: String): String? = prefs.getString(key, null)
+    fun getString(key: String): String? = prefs.getString(key, null)
 
-    fun setUserEmail(key: String, value: String?) = prefs.edit().putString(key, value).apply()
+    fun setString(key: String, value: String?) = prefs.edit().putString(key, value).apply()
 
     fun isUserRegistered(key: String): Boolean = prefs.getBoolean(key, false)
 

@@ -67,8 +67,8 @@ fun appUser(phone: String = "15550001", name: String = "Ann", email: String = "a
     startBackend(phone, email)
     val account = BackendServer.addAccount(AppConstants.appId.orEmpty(), name, email, phone)
     val share = SharePreferenceSylarel.getSharePreferenceSylarel(RuntimeEnvironment.getApplication())
-    share.setUserEmail(AppConstants.SESSION_MANAGER_KEY_EMAIL, email)
-    share.setUserEmail(AppConstants.SESSION_MANAGER_KEY_USER_NAME, name)
+    share.setString(AppConstants.SESSION_MANAGER_KEY_EMAIL, email)
+    share.setString(AppConstants.SESSION_MANAGER_KEY_USER_NAME, name)
     return account
 }
 
@@ -80,7 +80,7 @@ fun registerUser(phone: String = "15550001", name: String = "Ann", email: String
     val account = appUser(phone, name, email).apply { messenger = true }
     BackendServer.addAccount(AppConstants.appId.orEmpty(), "Bob", "bob@example.com", "15550002").messenger = true
     val share = SharePreferenceSylarel.getSharePreferenceSylarel(RuntimeEnvironment.getApplication())
-    share.setUserEmail(AppConstants.SESSION_MANAGER_KEY_PHONE_NO, phone)
+    share.setString(AppConstants.SESSION_MANAGER_KEY_PHONE_NO, phone)
     share.setUserRegistered(AppConstants.SESSION_MANAGER_KEY_USER_REGISTERED, true)
     return account
 }

@@ -35,7 +35,7 @@ class TwilioLoginActivity : AppCompatActivity() {
         AppConstants.appId = appData.optString("appId")
         AppConstants.reseller = appData.optString("reseller")
         AppConstants.appname = appData.optString("appName")
-        AppConstants.email = share.getUserEmail(AppConstants.SESSION_MANAGER_KEY_EMAIL).orEmpty()
+        AppConstants.email = share.getString(AppConstants.SESSION_MANAGER_KEY_EMAIL).orEmpty()
         setContentView(R.layout.twilio_login_activity)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().add(R.id.container, PhoneVerificationFragment()).commit()
@@ -55,7 +55,7 @@ class TwilioLoginActivity : AppCompatActivity() {
                 showToastL(it.second)
                 return@observe
             }
-            share.setUserEmail(AppConstants.SESSION_MANAGER_KEY_PHONE_NO, AppConstants.phoneNo)
+            share.setString(AppConstants.SESSION_MANAGER_KEY_PHONE_NO, AppConstants.phoneNo)
             share.setUserRegistered(AppConstants.SESSION_MANAGER_KEY_USER_REGISTERED, true)
             startActivity(Intent(this, TwilioMainActivity::class.java))
             finish()

@@ -71,7 +71,7 @@ class ProfileFragment : BaseFragment() {
             getString(R.string.profile_deactivate_account_desc), getString(R.string.profile_deactivate_account)
         ))
         binding.setChangePasswordData(passwords)
-        binding.setUserNameValue(share.getUserEmail(AppConstants.SESSION_MANAGER_KEY_USER_NAME))
+        binding.setUserNameValue(share.getString(AppConstants.SESSION_MANAGER_KEY_USER_NAME))
         binding.setUserEmailValue(AppConstants.email)
         binding.setProfileLayout(1)
         binding.setProfileHeadingTextColor(style.provideHeaderTextColor())
@@ -96,7 +96,7 @@ class ProfileFragment : BaseFragment() {
         viewModel.customSignupForResponse.observe(viewLifecycleOwner) { showForm(it.fixedFields) }
         viewModel.updateProfileResponseLiveData.observe(viewLifecycleOwner) {
             if (it?.status == "1") {
-                share.setUserEmail(AppConstants.SESSION_MANAGER_KEY_USER_NAME, it.name)
+                share.setString(AppConstants.SESSION_MANAGER_KEY_USER_NAME, it.name)
                 binding.setUserNameValue(it.name)
             }
             toast(it?.msg)
@@ -126,7 +126,7 @@ class ProfileFragment : BaseFragment() {
     /** The fixed fields whose flag is '1', filled in with what the app knows of the user; the password flag shows the change-password section. */
     private fun showForm(fixed: FixedFields?) {
         val shown = { flag: Int? -> flag == '1'.code }
-        val name = share.getUserEmail(AppConstants.SESSION_MANAGER_KEY_USER_NAME).orEmpty()
+        val name = share.getString(AppConstants.SESSION_MANAGER_KEY_USER_NAME).orEmpty()
         val fields = listOfNotNull(
             FieldItem(SignUp.SIGN_UP_FIELD_TYPE_EDIT_TEXT, "firstName", getString(R.string.profile_first_name), name.substringBefore(" "))
                 .takeIf { shown(fixed?.firstName) },

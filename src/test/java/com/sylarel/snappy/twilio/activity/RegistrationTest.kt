@@ -97,7 +97,7 @@ class RegistrationTest {
         assertTrue(account.messenger)
         assertEquals("49151234567", account.phone)
         assertTrue(share.isUserRegistered(AppConstants.SESSION_MANAGER_KEY_USER_REGISTERED))
-        assertEquals("49151234567", share.getUserEmail(AppConstants.SESSION_MANAGER_KEY_PHONE_NO))
+        assertEquals("49151234567", share.getString(AppConstants.SESSION_MANAGER_KEY_PHONE_NO))
         val next: Intent = shadowOf(login).nextStartedActivity
         val main = Robolectric.buildActivity(TwilioMainActivity::class.java, next).setup().get()
         awaitUntil { main.supportFragmentManager.findFragmentById(R.id.container) is TwilioBottomNavigationViewFragment }

@@ -90,7 +90,7 @@ class ProfileFragmentTest {
         assertEquals("15550001", account.addMoreFields.getString("mobile"))
         awaitUntil { ShadowToast.getTextOfLatestToast() == "Profile updated" }
         assertEquals("Anna Lee", SharePreferenceSylarel.getSharePreferenceSylarel(activity)
-            .getUserEmail(AppConstants.SESSION_MANAGER_KEY_USER_NAME))
+            .getString(AppConstants.SESSION_MANAGER_KEY_USER_NAME))
     }
 
     @Test
