@@ -10,7 +10,6 @@ class ScanFieldPermissionResult(private val holder: ProfileAdapter.ScanFieldView
     override fun permissionGranted() {
         // Records which row asked for the scanner.
         holder.profileAdapter.clickedScannerPosition = holder.adapterPosition
-        holder.profileAdapter.clickedScannerPosition = holder.adapterPosition
     }
 
     /**
