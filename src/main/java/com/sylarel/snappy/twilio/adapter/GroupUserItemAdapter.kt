@@ -12,6 +12,7 @@ import com.sylarel.snappy.appsheet.extensions.clickWithDebounce
 import com.sylarel.snappy.appsheet.extensions.stableId
 import com.sylarel.snappy.databinding.TwilioGroupUserItemLayoutBinding
 import com.sylarel.snappy.quizpoll.adapter.CoreRecyclerViewAdapter
+import com.sylarel.snappy.twilio.AppConstants
 import com.sylarel.snappy.twilio.model.ContactEntity
 import com.sylarel.snappy.twilio.model.TwilioPageResponse
 
@@ -80,7 +81,7 @@ class GroupUserItemAdapter(val listener: ViewClick? = null) :
                 // Ignores taps while the holder has no position (-1).
                 if (adapterPosition < 0) return@clickWithDebounce
                 // Selection is capped at 100 members
-                if (booleanList.size() >= 100) {
+                if (booleanList.size() >= AppConstants.GROUP_SIZE) {
                     // At the cap, a new check is reverted with a toast, but unchecking still
                     // works.
                     if (binding.radioButton.isChecked) {
