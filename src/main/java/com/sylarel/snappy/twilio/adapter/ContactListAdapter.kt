@@ -132,11 +132,11 @@ class ContactListAdapter(val listener: ViewClick? = null): RecyclerView.Adapter<
                 if (charSearch.isEmpty()) {
                     list.addAll(originList)
                 } else {
-                    val byDate = originList.toMutableList()
+                    val contacts = originList.toMutableList()
                     // The search text is matched literally, not as a pattern
                     val searchRegex = Regex(Regex.escape(charSearch))
 
-                    for (item in byDate) {
+                    for (item in contacts) {
                             val isNumber = item.contactNo?.let { searchRegex.containsMatchIn(it) } ?: false
                             val isNameMatched = item.name?.lowercase(Locale.getDefault())?.let { searchRegex.containsMatchIn(it) } ?: false
                             val isEmailMatch = item.email?.let { searchRegex.containsMatchIn(it) } ?: false
