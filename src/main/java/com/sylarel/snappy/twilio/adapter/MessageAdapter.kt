@@ -23,7 +23,7 @@ import java.io.File
 import java.io.FileOutputStream
 
 /**
- * The chat's messages: the user's own (author = the identity given to updateUserEmail) on the
+ * The chat's messages: the user's own (author = the identity given to updateUserIdentity) on the
  * sender row, the others' on the receiver row, by their "type" attribute: text, location, image,
  * video or audio. In a group the receiver row names the author; the sender row ticks a message
  * that another member has consumed.
@@ -49,7 +49,7 @@ class MessageAdapter : CoreRecyclerViewAdapter<Message, MessageAdapter.ViewHolde
     private var registered: List<ContactEntity> = listOf()
     private var channelType = "chat"
 
-    fun updateUserEmail(identity: String) {
+    fun updateUserIdentity(identity: String) {
         this.identity = identity
     }
 

@@ -378,7 +378,7 @@ class MessageFragment : BaseFragment(), ChannelListener, DialogClickListener {
         setPageBackground(binding?.mainCl)
         binding?.rcv?.layoutManager = linearLayoutManager
         binding?.rcv?.adapter = adapter
-        adapter.updateUserEmail(AppConstants.phoneNo ?: "")
+        adapter.updateUserIdentity(AppConstants.phoneNo ?: "")
         adapter.updatePageResponse(AppConstants.twilioPageResponse)
         adapter.updateMapKey(googleMapKey ?: "")
         adapter.registerdList(AppConstants.userRegisteredList)
