@@ -166,7 +166,7 @@ class TwilioViewModel(application: Application) : AndroidViewModel(application) 
     ): LiveData<Pair<String, String>> {
         val liveData = MutableLiveData<Pair<String, String>>()
 
-        val url_register = AppConstants.reseller + "/webservices/Messenger.php"
+        val requestUrl = AppConstants.reseller + "/webservices/Messenger.php"
         val jsonBody = JSONObject()
         with(jsonBody) {
             put("method", "sendMessage")
@@ -184,11 +184,11 @@ class TwilioViewModel(application: Application) : AndroidViewModel(application) 
             put("lang", AppConstants.twilioPageResponse.lang ?: "en")
         }
 
-        SendVerificationCodeOnEmailRequest(url_register,
+        SendVerificationCodeOnEmailRequest(requestUrl,
             jsonBody,
             liveData,
             Request.Method.POST,
-            url_register,
+            requestUrl,
             jsonBody,
             SendVerificationCodeOnEmailResponseListener(liveData),
             SendVerificationCodeOnEmailErrorListener()
@@ -203,7 +203,7 @@ class TwilioViewModel(application: Application) : AndroidViewModel(application) 
     fun updateUserConfiguration(): LiveData<Pair<String, String>> {
         val liveData = MutableLiveData<Pair<String, String>>()
 
-        val url_register = AppConstants.reseller + "/webservices/TwilioChat.php"
+        val requestUrl = AppConstants.reseller + "/webservices/TwilioChat.php"
         val jsonBody = JSONObject()
         with(jsonBody) {
             put("method", "markMessengerUser")
@@ -212,11 +212,11 @@ class TwilioViewModel(application: Application) : AndroidViewModel(application) 
             put("phoneNumber", AppConstants.phoneNo)
         }
 
-        UpdateUserConfigurationRequest(url_register,
+        UpdateUserConfigurationRequest(requestUrl,
             jsonBody,
             liveData,
             Request.Method.POST,
-            url_register,
+            requestUrl,
             jsonBody,
             UpdateUserConfigurationResponseListener(liveData),
             UpdateUserConfigurationErrorListener()
@@ -253,7 +253,7 @@ class TwilioViewModel(application: Application) : AndroidViewModel(application) 
         // Each invite's callback runs on its own, so this shared error holds the message of
         // whichever callback failed most recently.
         val live = MutableLiveData<Pair<Boolean, String>>()
-        var isErrorOccurred: String? = null
+        var errorMessage: String? = null
         var answered = 0
         // An empty invitee list starts no invites and posts nothing.
         inviteeList.forEach {
@@ -262,23 +262,23 @@ class TwilioViewModel(application: Application) : AndroidViewModel(application) 
                 override fun onSuccess() {
                     if (++answered == inviteeList.size) {
                         live.postValue(
-                            if (isErrorOccurred.isNullOrEmpty()) {
+                            if (errorMessage.isNullOrEmpty()) {
                                 Pair(true, "created")
                             } else {
-                                Pair(false, isErrorOccurred ?: "")
+                                Pair(false, errorMessage ?: "")
                             }
                         )
                     }
                 }
 
                 override fun onError(reason: ErrorInfo?) {
-                    isErrorOccurred = reason?.message ?: ""
+                    errorMessage = reason?.message ?: ""
                     if (++answered == inviteeList.size) {
                         live.postValue(
-                            if (isErrorOccurred.isNullOrEmpty()) {
+                            if (errorMessage.isNullOrEmpty()) {
                                 Pair(true, "created")
                             } else {
-                                Pair(false, isErrorOccurred ?: "")
+                                Pair(false, errorMessage ?: "")
                             }
                         )
                     }
@@ -293,7 +293,7 @@ class TwilioViewModel(application: Application) : AndroidViewModel(application) 
     fun clearChat(channelId: String): LiveData<Pair<String, String>> {
         val liveData = MutableLiveData<Pair<String, String>>()
 
-        val url_register = AppConstants.url
+        val requestUrl = AppConstants.url
         val jsonBody = JSONObject()
         with(jsonBody) {
             put("method", "clearChat")
@@ -316,11 +316,11 @@ class TwilioViewModel(application: Application) : AndroidViewModel(application) 
             )
         }
 
-        ClearChatRequest(url_register,
+        ClearChatRequest(requestUrl,
             jsonBody,
             liveData,
             Request.Method.POST,
-            url_register,
+            requestUrl,
             jsonBody,
             ClearChatResponseListener(liveData),
             ClearChatErrorListener()
