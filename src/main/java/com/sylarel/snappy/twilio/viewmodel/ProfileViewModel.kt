@@ -89,11 +89,6 @@ class ProfileViewModel(val mAWSAppSyncClient: AWSAppSyncClient) : ViewModel() {
     var customLoginFormCallBack: GraphQLCall.Callback<GetCustomLoginFormQuery.Data> = object  : GraphQLCall.Callback<GetCustomLoginFormQuery.Data>() {
         override fun onResponse(response: Response<GetCustomLoginFormQuery.Data>) {
 
-            val s=response.data()?.let {
-
-                it.getCustomLoginForm()
-            }
-
             // Each character of fixedFields holds the flag of one fixed form field
             val firstName: Int? = response.data()?.getCustomLoginForm()?.fixedFields()?.get(0)?.code
             // code is the character's UTF-16 value, not its digit, so '1' gives 49 and '0' gives
@@ -134,9 +129,9 @@ class ProfileViewModel(val mAWSAppSyncClient: AWSAppSyncClient) : ViewModel() {
         map["addMoreFields"] = addMoreFields
         // The loading flag is raised before the request, and both callback paths lower it again.
         isLoading.postValue(true)
-        val retrofit = RetrofitClientInstance.getRetrofitInstance()!!.create(GetDataService::class.java)
+        val service = RetrofitClientInstance.getRetrofitInstance()!!.create(GetDataService::class.java)
 
-        retrofit.updateUser(url, map).enqueue(object : Callback<JsonObject> {
+        service.updateUser(url, map).enqueue(object : Callback<JsonObject> {
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                 isLoading.postValue(false)
                 t.printStackTrace()
@@ -168,9 +163,9 @@ class ProfileViewModel(val mAWSAppSyncClient: AWSAppSyncClient) : ViewModel() {
 
     fun hitRegisterUserInFormData(url: String, requestBody: RequestBody) {
         isLoading.postValue(true)
-        val retrofit = RetrofitClientInstance.getRetrofitInstance()!!.create(GetDataService::class.java)
+        val service = RetrofitClientInstance.getRetrofitInstance()!!.create(GetDataService::class.java)
 
-        retrofit.updateUser(url, requestBody).enqueue(object : Callback<JsonObject> {
+        service.updateUser(url, requestBody).enqueue(object : Callback<JsonObject> {
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                 isLoading.postValue(false)
                 t.printStackTrace()
@@ -180,7 +175,7 @@ class ProfileViewModel(val mAWSAppSyncClient: AWSAppSyncClient) : ViewModel() {
 
             override fun onResponse(call: Call<JsonObject>, response: retrofit2.Response<JsonObject>) {
                 isLoading.postValue(false)
-                val agentResponse: UpdateProfileResponse? = Gson().fromJson(
+                val updateProfileResponse: UpdateProfileResponse? = Gson().fromJson(
                     response.body().toString(),
                     UpdateProfileResponse::class.java
                 )
@@ -188,14 +183,14 @@ class ProfileViewModel(val mAWSAppSyncClient: AWSAppSyncClient) : ViewModel() {
                 // Success and failure post the same parsed value. A null body arrives as null.
                 if (response.isSuccessful && response.body() != null) {
 
-                    updateProfileWithImageResponseLiveData.postValue(agentResponse)
+                    updateProfileWithImageResponseLiveData.postValue(updateProfileResponse)
                 } else {
-                    updateProfileWithImageResponseLiveData.postValue(agentResponse)
+                    updateProfileWithImageResponseLiveData.postValue(updateProfileResponse)
                 }
             }
         })
     }
-    fun changePassword(oldPassword: String, cPassword: String, userId: String, advanceLogin:Int) {
+    fun changePassword(oldPassword: String, newPassword: String, userId: String, advanceLogin:Int) {
         isLoading.postValue(true)
         // Only 1 selects "advance"; every other value sends "old".
         val loginType=if(advanceLogin==1)"advance" else "old"
@@ -203,7 +198,7 @@ class ProfileViewModel(val mAWSAppSyncClient: AWSAppSyncClient) : ViewModel() {
             ChangePasswordQuery.builder()
                 .appId(AppConstants.appId)
                 .cpassword(oldPassword)
-                .password(cPassword)
+                .password(newPassword)
                 .adminEmail(AppConstants.email)
                 .appName(AppConstants.appname)
                 .lang(AppConstants.twilioPageResponse.lang)
