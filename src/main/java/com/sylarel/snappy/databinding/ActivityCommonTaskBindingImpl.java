@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class ActivityCommonTaskBindingImpl extends ActivityCommonTaskBinding  {
@@ -76,10 +77,10 @@ public class ActivityCommonTaskBindingImpl extends ActivityCommonTaskBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids not handled here return false, telling the caller this layout has no such variable.
-        if (58 == variableId) {
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityCommonTaskBindingImpl extends ActivityCommonTaskBinding  {
             // lost to a concurrent read-and-clear in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class ActivityMapDraggableBindingImpl extends ActivityMapDraggableBinding  {
@@ -78,10 +79,10 @@ public class ActivityMapDraggableBindingImpl extends ActivityMapDraggableBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller knows this layout lacks that variable.
-        if (58 == variableId) {
+        if (BR.languageSetting == variableId) {
             setLanguageSetting((com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language) variable);
         }
-        else if (186 == variableId) {
+        else if (BR.styleAndNavigation == variableId) {
             setStyleAndNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class ActivityRecipeDetailsBindingImpl extends ActivityRecipeDetailsBinding  {
@@ -103,7 +104,7 @@ public class ActivityRecipeDetailsBindingImpl extends ActivityRecipeDetailsBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids other than the handled one return false.
-        if (211 == variableId) {
+        if (BR.recipe_test == variableId) {
             setRecipeTest((com.sylarel.snappy.recipe.model.Recipe) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ActivityRecipeDetailsBindingImpl extends ActivityRecipeDetailsBindi
     }
     private boolean onChangeRecipeElement(com.sylarel.snappy.databinding.RecipeElementLayoutBinding RecipeElement, int fieldId) {
         // 0 means all properties of the included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 records that the included binding changed as a whole. Changes to
                     // single properties return false and leave the flags untouched.

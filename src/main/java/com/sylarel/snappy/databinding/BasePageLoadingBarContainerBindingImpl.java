@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /** Binds the loading bar: loadingProgressColor tints it. Dirty bits: 0x1 loadingProgressColor, 0x2 full rebind. */
 public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarContainerBinding {
 
@@ -46,7 +48,7 @@ public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarCo
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (220 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((Integer) variable);
             return true;
         }
@@ -59,7 +61,7 @@ public class BasePageLoadingBarContainerBindingImpl extends BasePageLoadingBarCo
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 

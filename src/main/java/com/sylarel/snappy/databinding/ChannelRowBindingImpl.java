@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -82,34 +83,34 @@ public class ChannelRowBindingImpl extends ChannelRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (132 == variableId) {
+        if (BR.textSize == variableId) {
             setTextSize((java.lang.String) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (102 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (169 == variableId) {
+        else if (BR.badgeTextColor == variableId) {
             setBadgeTextColor((java.lang.Integer) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.Integer) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.textFont == variableId) {
             setTextFont((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.badgeBackgroundColor == variableId) {
             setBadgeBackgroundColor((java.lang.Integer) variable);
         }
-        else if (210 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ChannelRowBindingImpl extends ChannelRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.textSize);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ChannelRowBindingImpl extends ChannelRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class ChannelRowBindingImpl extends ChannelRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class ChannelRowBindingImpl extends ChannelRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.badgeTextColor);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ChannelRowBindingImpl extends ChannelRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class ChannelRowBindingImpl extends ChannelRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class ChannelRowBindingImpl extends ChannelRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class ChannelRowBindingImpl extends ChannelRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.textFont);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class ChannelRowBindingImpl extends ChannelRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.badgeBackgroundColor);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class ChannelRowBindingImpl extends ChannelRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -68,10 +69,10 @@ public class CheckboxFieldLayout1BindingImpl extends CheckboxFieldLayout1Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.signUpStyle == variableId) {
             setSignUpStyle((com.sylarel.snappy.twilio.model.LoginStyleAndNavigation) variable);
         }
-        else if (173 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.sylarel.snappy.twilio.model.FieldItem) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class CheckboxFieldLayout1BindingImpl extends CheckboxFieldLayout1Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.signUpStyle);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class CheckboxFieldLayout1BindingImpl extends CheckboxFieldLayout1Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -71,10 +72,10 @@ public class CheckboxFieldLayoutBindingImpl extends CheckboxFieldLayoutBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (174 == variableId) {
+        if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.orderform.model.FormStyleAndNavigation) variable);
         }
-        else if (173 == variableId) {
+        else if (BR.field == variableId) {
             setField((com.sylarel.snappy.orderform.model.CustomMultiItem) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class CheckboxFieldLayoutBindingImpl extends CheckboxFieldLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class CheckboxFieldLayoutBindingImpl extends CheckboxFieldLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class CheckboxFieldLayoutBindingImpl extends CheckboxFieldLayoutBinding  
     }
     private boolean onChangeField(com.sylarel.snappy.orderform.model.CustomMultiItem Field, int fieldId) {
         // fieldId 0 means every property of the field changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

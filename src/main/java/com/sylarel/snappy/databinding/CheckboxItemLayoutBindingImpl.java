@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
@@ -62,10 +63,10 @@ public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false and leaves this binding untouched.
-        if (26 == variableId) {
+        if (BR.signUpStyle == variableId) {
             setSignUpStyle((com.sylarel.snappy.twilio.model.LoginStyleAndNavigation) variable);
         }
-        else if (140 == variableId) {
+        else if (BR.optionItem == variableId) {
             setOptionItem((com.sylarel.snappy.twilio.model.OptionItem) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.signUpStyle);
         super.requestRebind();
     }
     @Override
@@ -89,7 +90,7 @@ public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.optionItem);
         super.requestRebind();
     }
 

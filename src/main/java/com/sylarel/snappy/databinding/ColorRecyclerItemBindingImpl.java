@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding {
@@ -61,13 +62,13 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.fieldItem == variableId) {
             setFieldItem((com.sylarel.snappy.appsheet.pagedata.model.FieldItem) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -93,7 +94,7 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding {
     private boolean onChangeFieldItem(com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem, int fieldId) {
         // Only fieldId 0 marks the label dirty. Notifications for any other property id return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

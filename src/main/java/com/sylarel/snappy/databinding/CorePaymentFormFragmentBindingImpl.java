@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.bindingadapter.HyperStoreBindingAdapters;
 
@@ -73,7 +74,7 @@ public class CorePaymentFormFragmentBindingImpl extends CorePaymentFormFragmentB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 149 must stay equal to the id that setCorePaymentStyle passes to notifyPropertyChanged.
-        if (149 == variableId) {
+        if (BR.corePaymentStyle == variableId) {
             setCorePaymentStyle((com.sylarel.snappy.commonpayments.model.CorePaymentStyleItem) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class CorePaymentFormFragmentBindingImpl extends CorePaymentFormFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.corePaymentStyle);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.bindingadapter.HyperStoreBindingAdapters;
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
@@ -102,31 +103,31 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         boolean variableSet = true;
         // Each id must match the one that its setter passes to notifyPropertyChanged. An unknown
         // id returns false, so the caller can offer the variable elsewhere.
-        if (240 == variableId) {
+        if (BR.isActiveWallet == variableId) {
             setIsActiveWallet((java.lang.Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.walletPaymentModel == variableId) {
             setWalletPaymentModel((com.sylarel.snappy.commonpayments.model.CorePaymentTypeItem) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.corePaymentStyle == variableId) {
             setCorePaymentStyle((com.sylarel.snappy.commonpayments.model.CorePaymentStyleItem) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.isWalletAvailable == variableId) {
             setIsWalletAvailable((java.lang.Boolean) variable);
         }
-        else if (199 == variableId) {
+        else if (BR.isWalletCheckVisible == variableId) {
             setIsWalletCheckVisible((java.lang.Boolean) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.walletTitleText == variableId) {
             setWalletTitleText((java.lang.String) variable);
         }
-        else if (261 == variableId) {
+        else if (BR.isWalletButtonVisible == variableId) {
             setIsWalletButtonVisible((java.lang.Boolean) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.amountValueString == variableId) {
             setAmountValueString((java.lang.String) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.walletBalanceText == variableId) {
             setWalletBalanceText((java.lang.String) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
             // colour (mask 0x205).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.isActiveWallet);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
             // 0x205) and the pay button text (mask 0x284).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.corePaymentStyle);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.isWalletAvailable);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.isWalletCheckVisible);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.walletTitleText);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.isWalletButtonVisible);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
             // 0x284).
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.amountValueString);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewa
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.walletBalanceText);
         super.requestRebind();
     }
 

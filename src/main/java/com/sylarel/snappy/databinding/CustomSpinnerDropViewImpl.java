@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the four variables to R.layout.custom_spinner_drop_view: the background colour to the root, the value,
  * its colour and its font to the text. Bits 0x1 to 0x8 belong to them, and 0x10 forces all.
@@ -49,16 +51,16 @@ public class CustomSpinnerDropViewImpl extends CustomSpinnerDropView {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (65 == variableId) {
+        if (BR.viewBgColor == variableId) {
             setViewBgColor((Integer) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((String) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.dropValue == variableId) {
             setDropValue((String) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((String) variable);
         }
         else {
@@ -70,22 +72,22 @@ public class CustomSpinnerDropViewImpl extends CustomSpinnerDropView {
     @Override
     public void setViewBgColor(@Nullable Integer viewBgColor) {
         this.mViewBgColor = viewBgColor;
-        changed(0x1L, 65);
+        changed(0x1L, BR.viewBgColor);
     }
     @Override
     public void setTextColor(@Nullable String textColor) {
         this.mTextColor = textColor;
-        changed(0x2L, 91);
+        changed(0x2L, BR.textColor);
     }
     @Override
     public void setDropValue(@Nullable String dropValue) {
         this.mDropValue = dropValue;
-        changed(0x4L, 161);
+        changed(0x4L, BR.dropValue);
     }
     @Override
     public void setFontName(@Nullable String fontName) {
         this.mFontName = fontName;
-        changed(0x8L, 95);
+        changed(0x8L, BR.fontName);
     }
 
     private void changed(long flag, int variableId) {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
@@ -109,28 +110,28 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         boolean variableSet = true;
         // Ids are generated binding constants. An unknown id returns false and changes nothing. A
         // value of the wrong type throws ClassCastException at the cast.
-        if (177 == variableId) {
+        if (BR.cardItem == variableId) {
             setCardItem((com.sylarel.snappy.loyaltycard.model.CardItem) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.borderWidth == variableId) {
             setBorderWidth((java.lang.Float) variable);
         }
-        else if (254 == variableId) {
+        else if (BR.bgColor == variableId) {
             setBgColor((java.lang.Integer) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.iconName == variableId) {
             setIconName((java.lang.String) variable);
         }
-        else if (272 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.language == variableId) {
             setLanguage((com.sylarel.snappy.loyaltycard.model.LanguageSetting) variable);
         }
-        else if (210 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardItem);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.borderWidth);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.bgColor);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.iconName);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -77,7 +78,7 @@ public class LoyaltyLayoutBindingImpl extends LoyaltyLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (220 == variableId) {
+        if (BR.loadingProgressColor == variableId) {
             setLoadingProgressColor((java.lang.Integer) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class LoyaltyLayoutBindingImpl extends LoyaltyLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.loadingProgressColor);
         super.requestRebind();
     }
 
@@ -112,8 +113,8 @@ public class LoyaltyLayoutBindingImpl extends LoyaltyLayoutBinding  {
         return false;
     }
     private boolean onChangeProgressCategory(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding ProgressCategory, int fieldId) {
-        // Field id 0 means every property of the include changed. Other ids are ignored.
-        if (fieldId == 0) {
+        // BR._all means every property of the include changed. Other ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

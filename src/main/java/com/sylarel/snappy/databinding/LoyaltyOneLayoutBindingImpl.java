@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters;
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
@@ -96,25 +97,25 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         boolean variableSet = true;
         // The ids are the BR variable ids. A value of the wrong type throws ClassCastException.
         // Returning false tells the caller this layout does not declare the variable.
-        if (177 == variableId) {
+        if (BR.cardItem == variableId) {
             setCardItem((com.sylarel.snappy.loyaltycard.model.CardItem) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.borderWidth == variableId) {
             setBorderWidth((Float) variable);
         }
-        else if (254 == variableId) {
+        else if (BR.bgColor == variableId) {
             setBgColor((Integer) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.iconName == variableId) {
             setIconName((String) variable);
         }
-        else if (272 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((Integer) variable);
         }
-        else if (210 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardItem);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.borderWidth);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.bgColor);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -168,7 +169,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.iconName);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
 

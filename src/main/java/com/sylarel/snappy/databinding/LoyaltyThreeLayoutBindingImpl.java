@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 
@@ -87,19 +88,19 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
         boolean variableSet = true;
         // The ids are BR variable ids. A wrong value type throws ClassCastException. False means
         // the variable is not declared by this layout.
-        if (154 == variableId) {
+        if (BR.validTitle == variableId) {
             setValidTitle((String) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.cardItem == variableId) {
             setCardItem((com.sylarel.snappy.loyaltycard.model.CardItem) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.validDate == variableId) {
             setValidDate((String) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.language == variableId) {
             setLanguage((com.sylarel.snappy.loyaltycard.model.LanguageSetting) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.validTitle);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardItem);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.validDate);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
 

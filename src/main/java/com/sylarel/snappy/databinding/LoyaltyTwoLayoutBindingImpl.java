@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds a loyalty card row: card name and validity text styled from a StyleAndNavigation, a
  * divider line, and a choice between the core icon and the free icon driven by the icon name.
@@ -71,16 +73,16 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (177 == variableId) {
+        if (BR.cardItem == variableId) {
             setCardItem((com.sylarel.snappy.loyaltycard.model.CardItem) variable);
         }
-        else if (272 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((Integer) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.iconName == variableId) {
             setIconName((String) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardItem);
         super.requestRebind();
     }
     @Override
@@ -106,7 +108,7 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -115,7 +117,7 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.iconName);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -85,10 +86,10 @@ public class MainActivityLayoutBindingImpl extends MainActivityLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (176 == variableId) {
+        if (BR.textFont == variableId) {
             setTextFont((String) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((Integer) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class MainActivityLayoutBindingImpl extends MainActivityLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.textFont);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class MainActivityLayoutBindingImpl extends MainActivityLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -94,43 +95,43 @@ public class MessageReceiverLayoutBindingImpl extends MessageReceiverLayoutBindi
         boolean variableSet = true;
         // Returns false for ids this layout does not declare; a value of the wrong type fails the
         // cast with ClassCastException.
-        if (221 == variableId) {
+        if (BR.timeTextFont == variableId) {
             setTimeTextFont((String) variable);
         }
-        else if (276 == variableId) {
+        else if (BR.textMessageColor == variableId) {
             setTextMessageColor((Integer) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.timeTextColor == variableId) {
             setTimeTextColor((Integer) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.textMessageFont == variableId) {
             setTextMessageFont((String) variable);
         }
-        else if (272 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((Integer) variable);
         }
-        else if (263 == variableId) {
+        else if (BR.secondaryHeaderColor == variableId) {
             setSecondaryHeaderColor((Integer) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((Integer) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.audioBackColor == variableId) {
             setAudioBackColor((Integer) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.textMessageSize == variableId) {
             setTextMessageSize((String) variable);
         }
-        else if (235 == variableId) {
+        else if (BR.timeText == variableId) {
             setTimeText((String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.textBackColor == variableId) {
             setTextBackColor((Integer) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.messageText == variableId) {
             setMessageText((String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.timeTextSize == variableId) {
             setTimeTextSize((String) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class MessageReceiverLayoutBindingImpl extends MessageReceiverLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.timeTextFont);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class MessageReceiverLayoutBindingImpl extends MessageReceiverLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.textMessageColor);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class MessageReceiverLayoutBindingImpl extends MessageReceiverLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.timeTextColor);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class MessageReceiverLayoutBindingImpl extends MessageReceiverLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.textMessageFont);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class MessageReceiverLayoutBindingImpl extends MessageReceiverLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class MessageReceiverLayoutBindingImpl extends MessageReceiverLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.secondaryHeaderColor);
         super.requestRebind();
     }
     @Override
@@ -202,7 +203,7 @@ public class MessageReceiverLayoutBindingImpl extends MessageReceiverLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class MessageReceiverLayoutBindingImpl extends MessageReceiverLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.audioBackColor);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class MessageReceiverLayoutBindingImpl extends MessageReceiverLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.timeText);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class MessageReceiverLayoutBindingImpl extends MessageReceiverLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.textBackColor);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class MessageReceiverLayoutBindingImpl extends MessageReceiverLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.messageText);
         super.requestRebind();
     }
     @Override

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
@@ -112,40 +113,40 @@ public class MessageSenderLayoutBindingImpl extends MessageSenderLayoutBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (221 == variableId) {
+        if (BR.timeTextFont == variableId) {
             setTimeTextFont((String) variable);
         }
-        else if (276 == variableId) {
+        else if (BR.textMessageColor == variableId) {
             setTextMessageColor((Integer) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.timeTextColor == variableId) {
             setTimeTextColor((Integer) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.textMessageFont == variableId) {
             setTextMessageFont((String) variable);
         }
-        else if (272 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((Integer) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((Integer) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.audioBackColor == variableId) {
             setAudioBackColor((Integer) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.textMessageSize == variableId) {
             setTextMessageSize((String) variable);
         }
-        else if (235 == variableId) {
+        else if (BR.timeText == variableId) {
             setTimeText((String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.textBackColor == variableId) {
             setTextBackColor((Integer) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.messageText == variableId) {
             setMessageText((String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.timeTextSize == variableId) {
             setTimeTextSize((String) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class MessageSenderLayoutBindingImpl extends MessageSenderLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.timeTextFont);
         super.requestRebind();
     }
     public void setTextMessageColor(@Nullable Integer TextMessageColor) {
@@ -171,7 +172,7 @@ public class MessageSenderLayoutBindingImpl extends MessageSenderLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.textMessageColor);
         super.requestRebind();
     }
     public void setTimeTextColor(@Nullable Integer TimeTextColor) {
@@ -179,7 +180,7 @@ public class MessageSenderLayoutBindingImpl extends MessageSenderLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.timeTextColor);
         super.requestRebind();
     }
     public void setTextMessageFont(@Nullable String TextMessageFont) {
@@ -187,7 +188,7 @@ public class MessageSenderLayoutBindingImpl extends MessageSenderLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.textMessageFont);
         super.requestRebind();
     }
     public void setIconColor(@Nullable Integer IconColor) {
@@ -195,7 +196,7 @@ public class MessageSenderLayoutBindingImpl extends MessageSenderLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     public void setTextColor(@Nullable Integer TextColor) {
@@ -203,7 +204,7 @@ public class MessageSenderLayoutBindingImpl extends MessageSenderLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     public void setAudioBackColor(@Nullable Integer AudioBackColor) {
@@ -211,7 +212,7 @@ public class MessageSenderLayoutBindingImpl extends MessageSenderLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.audioBackColor);
         super.requestRebind();
     }
     public void setTextMessageSize(@Nullable String TextMessageSize) {
@@ -222,7 +223,7 @@ public class MessageSenderLayoutBindingImpl extends MessageSenderLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.timeText);
         super.requestRebind();
     }
     public void setTextBackColor(@Nullable Integer TextBackColor) {
@@ -230,7 +231,7 @@ public class MessageSenderLayoutBindingImpl extends MessageSenderLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.textBackColor);
         super.requestRebind();
     }
     public void setMessageText(@Nullable String MessageText) {
@@ -238,7 +239,7 @@ public class MessageSenderLayoutBindingImpl extends MessageSenderLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.messageText);
         super.requestRebind();
     }
     public void setTimeTextSize(@Nullable String TimeTextSize) {

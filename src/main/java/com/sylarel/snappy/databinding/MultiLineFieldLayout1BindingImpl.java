@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters;
 import com.sylarel.snappy.twilio.model.FieldItem;
@@ -87,10 +88,10 @@ public class MultiLineFieldLayout1BindingImpl extends MultiLineFieldLayout1Bindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.signUpStyle == variableId) {
             setSignUpStyle((LoginStyleAndNavigation) variable);
         }
-        else if (173 == variableId) {
+        else if (BR.field == variableId) {
             setField((FieldItem) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class MultiLineFieldLayout1BindingImpl extends MultiLineFieldLayout1Bindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.signUpStyle);
         super.requestRebind();
     }
     public void setField(@Nullable FieldItem Field) {
@@ -112,7 +113,7 @@ public class MultiLineFieldLayout1BindingImpl extends MultiLineFieldLayout1Bindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters;
 import com.sylarel.snappy.appsheet.model.StyleAndNavigation;
@@ -94,13 +95,13 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         boolean variableSet = true;
         // Each id is routed to one setter. An id this layout does not declare returns false, and a
         // value of the wrong type fails at the cast with ClassCastException.
-        if (92 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
-        } else if (227 == variableId) {
+        } else if (BR.styleNavigation == variableId) {
             setStyleNavigation((StyleAndNavigation) variable);
-        } else if (58 == variableId) {
+        } else if (BR.languageSetting == variableId) {
             setLanguageSetting((Language) variable);
-        } else if (104 == variableId) {
+        } else if (BR.isUpdate == variableId) {
             setIsUpdate((Boolean) variable);
         } else {
             variableSet = false;
@@ -116,7 +117,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.languageSetting);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.isUpdate);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters;
 import com.sylarel.snappy.appsheet.model.StyleAndNavigation;
@@ -98,11 +99,11 @@ public class NumberItemBindingImpl extends NumberItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
-        } else if (43 == variableId) {
+        } else if (BR.fieldItem == variableId) {
             setFieldItem((FieldItem) variable);
-        } else if (227 == variableId) {
+        } else if (BR.styleNavigation == variableId) {
             setStyleNavigation((StyleAndNavigation) variable);
         } else {
             variableSet = false;
@@ -116,7 +117,7 @@ public class NumberItemBindingImpl extends NumberItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class NumberItemBindingImpl extends NumberItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class NumberItemBindingImpl extends NumberItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 
@@ -154,14 +155,14 @@ public class NumberItemBindingImpl extends NumberItemBinding {
 
     private boolean onChangeFieldItem(FieldItem FieldItem, int fieldId) {
         // 0: any property, 184: fieldValue
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // A notification for all properties is treated like a replaced item, so both the
                 // value and the label are read again.
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 184) {
+        } else if (fieldId == BR.fieldValue) {
             synchronized (this) {
                 // A fieldValue-only change refreshes the input text but not the hint.
                 mDirtyFlags |= 0x8L;

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 import com.sylarel.snappy.orderform.databinding.OrderFormDataBinding;
@@ -78,15 +79,15 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding {
         boolean variableSet = true;
         // An unknown id returns false. A wrong value type, for example a non-Integer for
         // contentColor, fails at the cast.
-        if (120 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((String) variable);
-        } else if (60 == variableId) {
+        } else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
-        } else if (92 == variableId) {
+        } else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
-        } else if (47 == variableId) {
+        } else if (BR.orderValue == variableId) {
             setOrderValue((String) variable);
-        } else if (44 == variableId) {
+        } else if (BR.orderBoldText == variableId) {
             setOrderBoldText((String) variable);
         } else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.orderValue);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class OrderCheckboxLayoutBindingImpl extends OrderCheckboxLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.orderBoldText);
         super.requestRebind();
     }
 

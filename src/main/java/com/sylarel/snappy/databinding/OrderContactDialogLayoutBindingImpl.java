@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds the order contact dialog. Each bindable variable owns one bit in mDirtyFlags, from 0x1 up
  * to 0x2000, and 0x4000 means rebind everything. executeBindings applies a view only when one of
@@ -97,33 +99,33 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         // Unknown ids leave the binding untouched and return false, so the caller can tell that
         // the variable is not part of this layout. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
-        } else if (92 == variableId) {
+        } else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
-        } else if (77 == variableId) {
+        } else if (BR.contactViaSupportText == variableId) {
             setContactViaSupportText((String) variable);
-        } else if (19 == variableId) {
+        } else if (BR.closeIconName == variableId) {
             setCloseIconName((String) variable);
-        } else if (66 == variableId) {
+        } else if (BR.mobileIconName == variableId) {
             setMobileIconName((String) variable);
-        } else if (83 == variableId) {
+        } else if (BR.fieldBackgroundColor == variableId) {
             setFieldBackgroundColor((Integer) variable);
-        } else if (245 == variableId) {
+        } else if (BR.questionIconName == variableId) {
             setQuestionIconName((String) variable);
-        } else if (201 == variableId) {
+        } else if (BR.mobileText == variableId) {
             setMobileText((String) variable);
-        } else if (56 == variableId) {
+        } else if (BR.headingColor == variableId) {
             setHeadingColor((Integer) variable);
-        } else if (69 == variableId) {
+        } else if (BR.emailText == variableId) {
             setEmailText((String) variable);
-        } else if (233 == variableId) {
+        } else if (BR.emailIconName == variableId) {
             setEmailIconName((String) variable);
-        } else if (256 == variableId) {
+        } else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
-        } else if (35 == variableId) {
+        } else if (BR.fieldTextColor == variableId) {
             setFieldTextColor((Integer) variable);
-        } else if (250 == variableId) {
+        } else if (BR.needHelpText == variableId) {
             setNeedHelpText((String) variable);
         } else {
             variableSet = false;
@@ -140,7 +142,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
 
@@ -150,7 +152,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
 
@@ -160,7 +162,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.contactViaSupportText);
         super.requestRebind();
     }
 
@@ -170,7 +172,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.closeIconName);
         super.requestRebind();
     }
 
@@ -180,7 +182,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.mobileIconName);
         super.requestRebind();
     }
 
@@ -195,7 +197,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.questionIconName);
         super.requestRebind();
     }
 
@@ -205,7 +207,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.mobileText);
         super.requestRebind();
     }
 
@@ -215,7 +217,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
 
@@ -225,7 +227,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.emailText);
         super.requestRebind();
     }
 
@@ -235,7 +237,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.emailIconName);
         super.requestRebind();
     }
 
@@ -245,7 +247,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
 
@@ -260,7 +262,7 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.needHelpText);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one order detail row to tvField. The bits are ContentSize 0x1, ContentColor 0x2,
  * ContentFont 0x4, OrderValue 0x8 and OrderBoldText 0x10, and 0x20 means rebind everything.
@@ -69,15 +71,15 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding {
         boolean variableSet = true;
         // Unknown ids return false and change nothing. A value of the wrong type throws
         // ClassCastException.
-        if (120 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((String) variable);
-        } else if (60 == variableId) {
+        } else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
-        } else if (92 == variableId) {
+        } else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
-        } else if (47 == variableId) {
+        } else if (BR.orderValue == variableId) {
             setOrderValue((String) variable);
-        } else if (44 == variableId) {
+        } else if (BR.orderBoldText == variableId) {
             setOrderBoldText((String) variable);
         } else {
             variableSet = false;
@@ -91,7 +93,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
 
@@ -101,7 +103,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
 
@@ -111,7 +113,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
 
@@ -121,7 +123,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.orderValue);
         super.requestRebind();
     }
 
@@ -131,7 +133,7 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.orderBoldText);
         super.requestRebind();
     }
 

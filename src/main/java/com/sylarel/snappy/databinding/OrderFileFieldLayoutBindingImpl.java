@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -89,17 +90,17 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         boolean variableSet = true;
         // Unknown ids return false and change nothing. A value of the wrong type throws
         // ClassCastException.
-        if (120 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((String) variable);
-        } else if (165 == variableId) {
+        } else if (BR.imageName == variableId) {
             setImageName((String) variable);
-        } else if (92 == variableId) {
+        } else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
-        } else if (164 == variableId) {
+        } else if (BR.attachmentIconName == variableId) {
             setAttachmentIconName((String) variable);
-        } else if (122 == variableId) {
+        } else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
-        } else if (60 == variableId) {
+        } else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         } else {
             variableSet = false;
@@ -113,7 +114,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.imageName);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.attachmentIconName);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
 

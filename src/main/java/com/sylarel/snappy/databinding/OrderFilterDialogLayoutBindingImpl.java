@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutBinding {
@@ -76,34 +77,34 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         boolean variableSet = true;
         // A value of the wrong type throws ClassCastException on the cast, and an unknown id
         // returns false so the caller can try elsewhere.
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (155 == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.closeIconName == variableId) {
             setCloseIconName((String) variable);
         }
-        else if (256 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.fieldBackgroundColor == variableId) {
             setFieldBackgroundColor((Integer) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.statusText == variableId) {
             setStatusText((String) variable);
         }
-        else if (187 == variableId) {
+        else if (BR.searchText == variableId) {
             setSearchText((String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((Integer) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.fieldTextColor == variableId) {
             setFieldTextColor((Integer) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     public void setContentFont(@Nullable String ContentFont) {
@@ -129,7 +130,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     public void setTitleText(@Nullable String TitleText) {
@@ -137,7 +138,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     public void setCloseIconName(@Nullable String CloseIconName) {
@@ -145,7 +146,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.closeIconName);
         super.requestRebind();
     }
     public void setButtonTextColor(@Nullable Integer ButtonTextColor) {
@@ -153,7 +154,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     public void setFieldBackgroundColor(@Nullable Integer FieldBackgroundColor) {
@@ -161,7 +162,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.fieldBackgroundColor);
         super.requestRebind();
     }
     public void setStatusText(@Nullable String StatusText) {
@@ -169,7 +170,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.statusText);
         super.requestRebind();
     }
     public void setSearchText(@Nullable String SearchText) {
@@ -177,7 +178,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.searchText);
         super.requestRebind();
     }
     public void setHeadingColor(@Nullable Integer HeadingColor) {
@@ -185,7 +186,7 @@ public class OrderFilterDialogLayoutBindingImpl extends OrderFilterDialogLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     public void setFieldTextColor(@Nullable Integer FieldTextColor) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -137,103 +138,103 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.emailBoldText == variableId) {
             setEmailBoldText((String) variable);
         }
-        else if (138 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((Integer) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.buttonSize == variableId) {
             setButtonSize((String) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.orderStatusBoldText == variableId) {
             setOrderStatusBoldText((String) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.amountText == variableId) {
             setAmountText((String) variable);
         }
-        else if (273 == variableId) {
+        else if (BR.buttonFont == variableId) {
             setButtonFont((String) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.amountValue == variableId) {
             setAmountValue((String) variable);
         }
-        else if (131 == variableId) {
+        else if (BR.orderIdValue == variableId) {
             setOrderIdValue((String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.paymentMethodText == variableId) {
             setPaymentMethodText((String) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.phoneValue == variableId) {
             setPhoneValue((String) variable);
         }
-        else if (204 == variableId) {
+        else if (BR.previewInvoiceText == variableId) {
             setPreviewInvoiceText((String) variable);
         }
-        else if (114 == variableId) {
+        else if (BR.orderItems == variableId) {
             setOrderItems((String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.dateValue == variableId) {
             setDateValue((String) variable);
         }
-        else if (208 == variableId) {
+        else if (BR.previewOrderImageText == variableId) {
             setPreviewOrderImageText((String) variable);
         }
-        else if (202 == variableId) {
+        else if (BR.transactionIdText == variableId) {
             setTransactionIdText((String) variable);
         }
-        else if (146 == variableId) {
+        else if (BR.dateBoldText == variableId) {
             setDateBoldText((String) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.paymentStatus == variableId) {
             setPaymentStatus((String) variable);
         }
-        else if (239 == variableId) {
+        else if (BR.addressBoldText == variableId) {
             setAddressBoldText((String) variable);
         }
-        else if (152 == variableId) {
+        else if (BR.paymentHeaderText == variableId) {
             setPaymentHeaderText((String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((String) variable);
         }
-        else if (265 == variableId) {
+        else if (BR.phoneBoldText == variableId) {
             setPhoneBoldText((String) variable);
         }
-        else if (190 == variableId) {
+        else if (BR.orderStatusValue == variableId) {
             setOrderStatusValue((String) variable);
         }
-        else if (264 == variableId) {
+        else if (BR.nameBoldText == variableId) {
             setNameBoldText((String) variable);
         }
-        else if (133 == variableId) {
+        else if (BR.addressValue == variableId) {
             setAddressValue((String) variable);
         }
-        else if (175 == variableId) {
+        else if (BR.paymentDateText == variableId) {
             setPaymentDateText((String) variable);
         }
-        else if (167 == variableId) {
+        else if (BR.emailValue == variableId) {
             setEmailValue((String) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.nameValue == variableId) {
             setNameValue((String) variable);
         }
-        else if (278 == variableId) {
+        else if (BR.orderIdBoldText == variableId) {
             setOrderIdBoldText((String) variable);
         }
-        else if (256 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
         else {
@@ -257,7 +258,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         }
         // 37 is the same id setVariable routes to this setter. Listeners and the rebind request
         // run outside the lock.
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -266,7 +267,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -275,7 +276,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.emailBoldText);
         super.requestRebind();
     }
     @Override
@@ -284,7 +285,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     @Override
@@ -293,7 +294,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -302,7 +303,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.buttonSize);
         super.requestRebind();
     }
     @Override
@@ -311,7 +312,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.orderStatusBoldText);
         super.requestRebind();
     }
     @Override
@@ -320,7 +321,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.amountText);
         super.requestRebind();
     }
     @Override
@@ -329,7 +330,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.buttonFont);
         super.requestRebind();
     }
     @Override
@@ -338,7 +339,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.amountValue);
         super.requestRebind();
     }
     @Override
@@ -347,7 +348,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.orderIdValue);
         super.requestRebind();
     }
     @Override
@@ -356,7 +357,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.paymentMethodText);
         super.requestRebind();
     }
     @Override
@@ -365,7 +366,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.phoneValue);
         super.requestRebind();
     }
     @Override
@@ -374,7 +375,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.previewInvoiceText);
         super.requestRebind();
     }
     @Override
@@ -383,7 +384,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.orderItems);
         super.requestRebind();
     }
     @Override
@@ -392,7 +393,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.dateValue);
         super.requestRebind();
     }
     @Override
@@ -401,7 +402,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.previewOrderImageText);
         super.requestRebind();
     }
     @Override
@@ -410,7 +411,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.transactionIdText);
         super.requestRebind();
     }
     @Override
@@ -419,7 +420,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.dateBoldText);
         super.requestRebind();
     }
     @Override
@@ -428,7 +429,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.paymentStatus);
         super.requestRebind();
     }
     @Override
@@ -437,7 +438,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.addressBoldText);
         super.requestRebind();
     }
     @Override
@@ -446,7 +447,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.paymentHeaderText);
         super.requestRebind();
     }
     @Override
@@ -455,7 +456,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
     @Override
@@ -464,7 +465,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.phoneBoldText);
         super.requestRebind();
     }
     @Override
@@ -473,7 +474,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.orderStatusValue);
         super.requestRebind();
     }
     @Override
@@ -482,7 +483,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.nameBoldText);
         super.requestRebind();
     }
     @Override
@@ -491,7 +492,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.addressValue);
         super.requestRebind();
     }
     @Override
@@ -500,7 +501,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.paymentDateText);
         super.requestRebind();
     }
     @Override
@@ -509,7 +510,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.emailValue);
         super.requestRebind();
     }
     @Override
@@ -518,7 +519,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -527,7 +528,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.nameValue);
         super.requestRebind();
     }
     @Override
@@ -536,7 +537,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.orderIdBoldText);
         super.requestRebind();
     }
     @Override
@@ -547,7 +548,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
             // property bits plus the full-rebind bit need 34 bits.
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
 

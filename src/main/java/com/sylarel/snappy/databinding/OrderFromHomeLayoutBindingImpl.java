@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -114,76 +115,76 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.textSize == variableId) {
             setTextSize((String) variable);
         }
-        else if (181 == variableId) {
+        else if (BR.emptyListText == variableId) {
             setEmptyListText((String) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (241 == variableId) {
+        else if (BR.filterIconName == variableId) {
             setFilterIconName((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.plusIconName == variableId) {
             setPlusIconName((String) variable);
         }
-        else if (153 == variableId) {
+        else if (BR.searchBgColor == variableId) {
             setSearchBgColor((Integer) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((Integer) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.searchHintText == variableId) {
             setSearchHintText((String) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((String) variable);
         }
-        else if (238 == variableId) {
+        else if (BR.searchIconColor == variableId) {
             setSearchIconColor((Integer) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.buttonSize == variableId) {
             setButtonSize((String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((Integer) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.fontName == variableId) {
             setFontName((String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.retryText == variableId) {
             setRetryText((String) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((String) variable);
         }
-        else if (273 == variableId) {
+        else if (BR.buttonFont == variableId) {
             setButtonFont((String) variable);
         }
-        else if (205 == variableId) {
+        else if (BR.createNewOrderText == variableId) {
             setCreateNewOrderText((String) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.searchIconName == variableId) {
             setSearchIconName((String) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.filterIconColor == variableId) {
             setFilterIconColor((Integer) variable);
         }
-        else if (256 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (224 == variableId) {
+        else if (BR.filterIconBgColor == variableId) {
             setFilterIconBgColor((Integer) variable);
         }
-        else if (121 == variableId) {
+        else if (BR.searchBorderColor == variableId) {
             setSearchBorderColor((Integer) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.textSize);
         super.requestRebind();
     }
     @Override
@@ -216,7 +217,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.emptyListText);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.filterIconName);
         super.requestRebind();
     }
     @Override
@@ -238,7 +239,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.plusIconName);
         super.requestRebind();
     }
     @Override
@@ -247,7 +248,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.searchBgColor);
         super.requestRebind();
     }
     @Override
@@ -256,7 +257,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -265,7 +266,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.searchHintText);
         super.requestRebind();
     }
     @Override
@@ -278,7 +279,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     @Override
@@ -287,7 +288,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.searchIconColor);
         super.requestRebind();
     }
     @Override
@@ -296,7 +297,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.buttonSize);
         super.requestRebind();
     }
     @Override
@@ -305,7 +306,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -314,7 +315,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.fontName);
         super.requestRebind();
     }
     @Override
@@ -323,7 +324,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.retryText);
         super.requestRebind();
     }
     @Override
@@ -332,7 +333,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -341,7 +342,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.buttonFont);
         super.requestRebind();
     }
     @Override
@@ -350,7 +351,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.createNewOrderText);
         super.requestRebind();
     }
     @Override
@@ -359,7 +360,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.searchIconName);
         super.requestRebind();
     }
     @Override
@@ -368,7 +369,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.filterIconColor);
         super.requestRebind();
     }
     @Override
@@ -377,7 +378,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -386,7 +387,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.filterIconBgColor);
         super.requestRebind();
     }
     @Override
@@ -395,7 +396,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.searchBorderColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds heading color, font, size and text onto the single header TextView. The setters use bits
  * 0x1 to 0x8, and invalidateAll uses 0x10.
@@ -66,16 +68,16 @@ public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.headingColor == variableId) {
             setHeadingColor((Integer) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.headingFont == variableId) {
             setHeadingFont((String) variable);
         }
-        else if (80 == variableId) {
+        else if (BR.headingSize == variableId) {
             setHeadingSize((String) variable);
         }
-        else if (271 == variableId) {
+        else if (BR.headingText == variableId) {
             setHeadingText((String) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.headingColor);
         super.requestRebind();
     }
     @Override
@@ -99,7 +101,7 @@ public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.headingFont);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.headingSize);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class OrderHeaderItemLayoutBindingImpl extends OrderHeaderItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.headingText);
         super.requestRebind();
     }
 

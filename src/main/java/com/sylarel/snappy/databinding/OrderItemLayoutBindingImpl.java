@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding  {
 
     @Nullable
@@ -65,19 +67,19 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding  {
         boolean variableSet = true;
         // each id matches the one its setter passes to notifyPropertyChanged, so keep the two
         // paired. An unknown id returns false and changes nothing
-        if (120 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.orderValue == variableId) {
             setOrderValue((java.lang.String) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.orderBoldText == variableId) {
             setOrderBoldText((java.lang.String) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
 
@@ -102,7 +104,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
 
@@ -112,7 +114,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
 
@@ -122,7 +124,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.orderValue);
         super.requestRebind();
     }
 
@@ -132,7 +134,7 @@ public class OrderItemLayoutBindingImpl extends OrderItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.orderBoldText);
         super.requestRebind();
     }
 

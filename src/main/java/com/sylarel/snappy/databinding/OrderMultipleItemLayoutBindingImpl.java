@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutBinding  {
 
     @Nullable
@@ -60,17 +62,17 @@ public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // each id matches the one its setter passes to notifyPropertyChanged. There is no
-        // bold-text variable in this layout, so id 44 returns false like any other unknown id
-        if (120 == variableId) {
+        // bold-text variable in this layout, so BR.orderBoldText returns false like any other unknown id
+        if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.orderValue == variableId) {
             setOrderValue((java.lang.String) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
 
@@ -95,7 +97,7 @@ public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
 
@@ -105,7 +107,7 @@ public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
 
@@ -115,7 +117,7 @@ public class OrderMultipleItemLayoutBindingImpl extends OrderMultipleItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.orderValue);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding  {
@@ -91,52 +92,52 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         boolean variableSet = true;
         // each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and nothing changes
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (179 == variableId) {
+        else if (BR.downloadIconName == variableId) {
             setDownloadIconName((java.lang.String) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.invoiceValue == variableId) {
             setInvoiceValue((java.lang.String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.dateValue == variableId) {
             setDateValue((java.lang.String) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.dateText == variableId) {
             setDateText((java.lang.String) variable);
         }
-        else if (190 == variableId) {
+        else if (BR.orderStatusValue == variableId) {
             setOrderStatusValue((java.lang.String) variable);
         }
-        else if (183 == variableId) {
+        else if (BR.awaitingInvoiceText == variableId) {
             setAwaitingInvoiceText((java.lang.String) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.orderStatusText == variableId) {
             setOrderStatusText((java.lang.String) variable);
         }
-        else if (256 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.amountValue == variableId) {
             setAmountValue((java.lang.String) variable);
         }
-        else if (269 == variableId) {
+        else if (BR.transactionIdValue == variableId) {
             setTransactionIdValue((java.lang.String) variable);
         }
-        else if (131 == variableId) {
+        else if (BR.orderIdValue == variableId) {
             setOrderIdValue((java.lang.String) variable);
         }
-        else if (135 == variableId) {
+        else if (BR.orderIdText == variableId) {
             setOrderIdText((java.lang.String) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.downloadIconName);
         super.requestRebind();
     }
 
@@ -181,7 +182,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.invoiceValue);
         super.requestRebind();
     }
 
@@ -191,7 +192,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.dateValue);
         super.requestRebind();
     }
 
@@ -201,7 +202,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
 
@@ -211,7 +212,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.dateText);
         super.requestRebind();
     }
 
@@ -221,7 +222,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.orderStatusValue);
         super.requestRebind();
     }
 
@@ -231,7 +232,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.awaitingInvoiceText);
         super.requestRebind();
     }
 
@@ -241,7 +242,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
 
@@ -251,7 +252,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.orderStatusText);
         super.requestRebind();
     }
 
@@ -261,7 +262,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
 
@@ -271,7 +272,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.amountValue);
         super.requestRebind();
     }
 
@@ -286,7 +287,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.orderIdValue);
         super.requestRebind();
     }
 
@@ -296,7 +297,7 @@ public class OrderOtherItemLayoutBindingImpl extends OrderOtherItemLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
@@ -98,52 +99,52 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         boolean variableSet = true;
         // Each value is cast to its setter's type, so a value of another type throws
         // ClassCastException. Null passes every cast.
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (138 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((Integer) variable);
         }
-        else if (142 == variableId) {
+        else if (BR.previewInvoice == variableId) {
             setPreviewInvoice((String) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.amountBoldText == variableId) {
             setAmountBoldText((String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((String) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.buttonSize == variableId) {
             setButtonSize((String) variable);
         }
-        else if (273 == variableId) {
+        else if (BR.buttonFont == variableId) {
             setButtonFont((String) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (278 == variableId) {
+        else if (BR.orderIdBoldText == variableId) {
             setOrderIdBoldText((String) variable);
         }
-        else if (249 == variableId) {
+        else if (BR.amountToPayValue == variableId) {
             setAmountToPayValue((String) variable);
         }
-        else if (256 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.amountValue == variableId) {
             setAmountValue((String) variable);
         }
-        else if (131 == variableId) {
+        else if (BR.orderIdValue == variableId) {
             setOrderIdValue((String) variable);
         }
-        else if (193 == variableId) {
+        else if (BR.amountToPayBoldText == variableId) {
             setAmountToPayBoldText((String) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.previewInvoice);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.amountBoldText);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
     @Override
@@ -226,7 +227,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.buttonSize);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.buttonFont);
         super.requestRebind();
     }
     @Override
@@ -244,7 +245,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -253,7 +254,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.orderIdBoldText);
         super.requestRebind();
     }
     @Override
@@ -262,7 +263,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.amountToPayValue);
         super.requestRebind();
     }
     @Override
@@ -271,7 +272,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -280,7 +281,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.amountValue);
         super.requestRebind();
     }
     @Override
@@ -289,7 +290,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.orderIdValue);
         super.requestRebind();
     }
     @Override
@@ -298,7 +299,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.amountToPayBoldText);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLayoutBinding  {
@@ -100,58 +101,58 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((Integer) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (222 == variableId) {
+        else if (BR.thankYouValue == variableId) {
             setThankYouValue((String) variable);
         }
-        else if (138 == variableId) {
+        else if (BR.hintColor == variableId) {
             setHintColor((Integer) variable);
         }
-        else if (142 == variableId) {
+        else if (BR.previewInvoice == variableId) {
             setPreviewInvoice((String) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.amountBoldText == variableId) {
             setAmountBoldText((String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((String) variable);
         }
-        else if (171 == variableId) {
+        else if (BR.paymentSuccessfulValue == variableId) {
             setPaymentSuccessfulValue((String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.headingColor == variableId) {
             setHeadingColor((Integer) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.thankYouBoldText == variableId) {
             setThankYouBoldText((String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.tickIconName == variableId) {
             setTickIconName((String) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (278 == variableId) {
+        else if (BR.orderIdBoldText == variableId) {
             setOrderIdBoldText((String) variable);
         }
-        else if (256 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.amountValue == variableId) {
             setAmountValue((String) variable);
         }
-        else if (131 == variableId) {
+        else if (BR.orderIdValue == variableId) {
             setOrderIdValue((String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.paymentSuccessfulBoldText == variableId) {
             setPaymentSuccessfulBoldText((String) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.thankYouValue);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.hintColor);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.previewInvoice);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.amountBoldText);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.paymentSuccessfulValue);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.thankYouBoldText);
         super.requestRebind();
     }
     @Override
@@ -264,7 +265,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.tickIconName);
         super.requestRebind();
     }
     @Override
@@ -273,7 +274,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -282,7 +283,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.orderIdBoldText);
         super.requestRebind();
     }
     @Override
@@ -291,7 +292,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -300,7 +301,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.amountValue);
         super.requestRebind();
     }
     @Override
@@ -309,7 +310,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.orderIdValue);
         super.requestRebind();
     }
     @Override
@@ -318,7 +319,7 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.paymentSuccessfulBoldText);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBinding  {
@@ -100,52 +101,52 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         boolean variableSet = true;
         // Each id here matches the one that the corresponding setter passes to
         // notifyPropertyChanged.
-        if (37 == variableId) {
+        if (BR.buttonBgColor == variableId) {
             setButtonBgColor((java.lang.Integer) variable);
         }
-        else if (160 == variableId) {
+        else if (BR.paymentStatusText == variableId) {
             setPaymentStatusText((java.lang.String) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (179 == variableId) {
+        else if (BR.downloadIconName == variableId) {
             setDownloadIconName((java.lang.String) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.invoiceValue == variableId) {
             setInvoiceValue((java.lang.String) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.dateValue == variableId) {
             setDateValue((java.lang.String) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.payNowText == variableId) {
             setPayNowText((java.lang.String) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.dateText == variableId) {
             setDateText((java.lang.String) variable);
         }
-        else if (183 == variableId) {
+        else if (BR.awaitingInvoiceText == variableId) {
             setAwaitingInvoiceText((java.lang.String) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (168 == variableId) {
+        else if (BR.paymentStatusValue == variableId) {
             setPaymentStatusValue((java.lang.String) variable);
         }
-        else if (256 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.amountValue == variableId) {
             setAmountValue((java.lang.String) variable);
         }
-        else if (131 == variableId) {
+        else if (BR.orderIdValue == variableId) {
             setOrderIdValue((java.lang.String) variable);
         }
-        else if (135 == variableId) {
+        else if (BR.orderIdText == variableId) {
             setOrderIdText((java.lang.String) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.buttonBgColor);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.paymentStatusText);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.downloadIconName);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.invoiceValue);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.dateValue);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.payNowText);
         super.requestRebind();
     }
     @Override
@@ -227,7 +228,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -236,7 +237,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.dateText);
         super.requestRebind();
     }
     @Override
@@ -245,7 +246,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.awaitingInvoiceText);
         super.requestRebind();
     }
     @Override
@@ -254,7 +255,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -263,7 +264,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.paymentStatusValue);
         super.requestRebind();
     }
     @Override
@@ -272,7 +273,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -281,7 +282,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.amountValue);
         super.requestRebind();
     }
     @Override
@@ -290,7 +291,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.orderIdValue);
         super.requestRebind();
     }
     @Override
@@ -299,7 +300,7 @@ public class OrderPendingItemLayoutBindingImpl extends OrderPendingItemLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.orderIdText);
         super.requestRebind();
     }
 

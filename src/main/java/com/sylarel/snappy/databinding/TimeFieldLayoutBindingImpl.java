@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.orderform.model.CustomMultiItem;
 import com.sylarel.snappy.orderform.model.FormStyleAndNavigation;
@@ -103,22 +104,22 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding {
         boolean variableSet = true;
         // An unknown id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException.
-        if (92 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((FormStyleAndNavigation) variable);
         }
-        else if (266 == variableId) {
+        else if (BR.isTimeSlotAvailable == variableId) {
             setIsTimeSlotAvailable((Boolean) variable);
         }
-        else if (173 == variableId) {
+        else if (BR.field == variableId) {
             setField((CustomMultiItem) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (251 == variableId) {
+        else if (BR.timeSlotUnavailabilityText == variableId) {
             setTimeSlotUnavailabilityText((String) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.isTimeSlotAvailable);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.field);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.timeSlotUnavailabilityText);
         super.requestRebind();
     }
 
@@ -198,7 +199,7 @@ public class TimeFieldLayoutBindingImpl extends TimeFieldLayoutBinding {
     private boolean onChangeField(CustomMultiItem Field, int fieldId) {
         // fieldId 0 means any property changed, so the whole field is marked dirty. Other ids are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.model.StyleAndNavigation;
 import com.sylarel.snappy.appsheet.pagedata.model.FieldItem;
@@ -93,16 +94,16 @@ public class TimeItemBindingImpl extends TimeItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.fieldItem == variableId) {
             setFieldItem((FieldItem) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((StyleAndNavigation) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.languageSetting == variableId) {
             setLanguageSetting((Language) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class TimeItemBindingImpl extends TimeItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class TimeItemBindingImpl extends TimeItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class TimeItemBindingImpl extends TimeItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
     @Override
@@ -154,15 +155,15 @@ public class TimeItemBindingImpl extends TimeItemBinding  {
         return false;
     }
     private boolean onChangeFieldItem(FieldItem FieldItem, int fieldId) {
-        // fieldId 0 (any property) sets 0x1, which refreshes both the hint and the text. Id 184
+        // BR._all (any property) sets 0x1, which refreshes both the hint and the text. BR.fieldValue
         // sets 0x10, which refreshes only the text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.fieldValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

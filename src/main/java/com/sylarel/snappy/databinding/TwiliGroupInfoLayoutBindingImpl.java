@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -120,64 +121,64 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
         // The ids are data binding variable ids. An unknown id returns false without touching any
         // state. A value of the wrong type throws ClassCastException at the cast. A null value
         // passes through.
-        if (132 == variableId) {
+        if (BR.textSize == variableId) {
             setTextSize((String) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.backgroundColor == variableId) {
             setBackgroundColor((Integer) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.buttonTextFont == variableId) {
             setButtonTextFont((String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.buttonTextSize == variableId) {
             setButtonTextSize((String) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((Integer) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.textActionString == variableId) {
             setTextActionString((String) variable);
         }
-        else if (191 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.headerTextTitle == variableId) {
             setHeaderTextTitle((String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.contentTextFont == variableId) {
             setContentTextFont((String) variable);
         }
-        else if (248 == variableId) {
+        else if (BR.contentBlockUserTextTitle == variableId) {
             setContentBlockUserTextTitle((String) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.headerTextSize == variableId) {
             setHeaderTextSize((String) variable);
         }
-        else if (103 == variableId) {
+        else if (BR.contentClearChatTextTitle == variableId) {
             setContentClearChatTextTitle((String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.contentIconColor == variableId) {
             setContentIconColor((Integer) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (256 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.textFont == variableId) {
             setTextFont((String) variable);
         }
-        else if (210 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.headerTextFont == variableId) {
             setHeaderTextFont((String) variable);
         }
-        else if (253 == variableId) {
+        else if (BR.headerTextCOlor == variableId) {
             setHeaderTextCOlor((Integer) variable);
         }
-        else if (246 == variableId) {
+        else if (BR.buttonBackColor == variableId) {
             setButtonBackColor((Integer) variable);
         }
         else {
@@ -195,7 +196,7 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
             // executeBindings tests, so 0x1 pairs with 0x100001.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.textSize);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.backgroundColor);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.buttonTextFont);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.buttonTextSize);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -248,7 +249,7 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.headerTextTitle);
         super.requestRebind();
     }
     @Override
@@ -257,7 +258,7 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.contentTextFont);
         super.requestRebind();
     }
     @Override
@@ -266,7 +267,7 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.contentBlockUserTextTitle);
         super.requestRebind();
     }
     @Override
@@ -275,7 +276,7 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.headerTextSize);
         super.requestRebind();
     }
     @Override
@@ -284,7 +285,7 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.contentClearChatTextTitle);
         super.requestRebind();
     }
     @Override
@@ -293,7 +294,7 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.contentIconColor);
         super.requestRebind();
     }
     @Override
@@ -306,7 +307,7 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -315,7 +316,7 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.textFont);
         super.requestRebind();
     }
     @Override
@@ -324,7 +325,7 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -333,7 +334,7 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.headerTextFont);
         super.requestRebind();
     }
     @Override
@@ -342,7 +343,7 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.headerTextCOlor);
         super.requestRebind();
     }
     @Override
@@ -351,7 +352,7 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.buttonBackColor);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds five variables to the header row. Bits 0x1 to 0x10 belong to background, size, font,
  * colour and text, and 0x20 forces all of them.
@@ -68,19 +70,19 @@ public class TwilioContactListHeaderItemLayoutBindingImpl extends TwilioContactL
         boolean variableSet = true;
         // Unknown ids return false and change nothing. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (54 == variableId) {
+        if (BR.backgroundColor == variableId) {
             setBackgroundColor((Integer) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.textSize == variableId) {
             setTextSize((String) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.textFont == variableId) {
             setTextFont((String) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((Integer) variable);
         }
-        else if (280 == variableId) {
+        else if (BR.textString == variableId) {
             setTextString((String) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class TwilioContactListHeaderItemLayoutBindingImpl extends TwilioContactL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.backgroundColor);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class TwilioContactListHeaderItemLayoutBindingImpl extends TwilioContactL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.textSize);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class TwilioContactListHeaderItemLayoutBindingImpl extends TwilioContactL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.textFont);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class TwilioContactListHeaderItemLayoutBindingImpl extends TwilioContactL
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -131,7 +133,7 @@ public class TwilioContactListHeaderItemLayoutBindingImpl extends TwilioContactL
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.textString);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Dirty bits record which bindable values changed, and executeBindings updates only the views
  * whose bits are set. Bit 0x200 means full refresh, so every mask in executeBindings includes it.
@@ -86,31 +88,31 @@ public class TwilioContactListItemLayoutBindingImpl extends TwilioContactListIte
         // Ids not handled here return false. A listed id given a value of the wrong type throws
         // ClassCastException. The ids match those passed to notifyPropertyChanged in the setters.
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.userNumber == variableId) {
             setUserNumber((String) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.textSize == variableId) {
             setTextSize((String) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((Integer) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((String) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.userNameString == variableId) {
             setUserNameString((String) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.textFont == variableId) {
             setTextFont((String) variable);
         }
-        else if (210 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
         else {
@@ -127,7 +129,7 @@ public class TwilioContactListItemLayoutBindingImpl extends TwilioContactListIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.userNumber);
         super.requestRebind();
     }
     @Override
@@ -136,7 +138,7 @@ public class TwilioContactListItemLayoutBindingImpl extends TwilioContactListIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.textSize);
         super.requestRebind();
     }
     /**
@@ -157,7 +159,7 @@ public class TwilioContactListItemLayoutBindingImpl extends TwilioContactListIte
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -170,7 +172,7 @@ public class TwilioContactListItemLayoutBindingImpl extends TwilioContactListIte
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.userNameString);
         super.requestRebind();
     }
     @Override
@@ -179,7 +181,7 @@ public class TwilioContactListItemLayoutBindingImpl extends TwilioContactListIte
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.textFont);
         super.requestRebind();
     }
     @Override
@@ -188,7 +190,7 @@ public class TwilioContactListItemLayoutBindingImpl extends TwilioContactListIte
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Bits 0x1–0x40 follow the bindable values. 0x80 requests a full refresh, and every mask in
  * executeBindings includes it.
@@ -94,25 +96,25 @@ public class TwilioContactListLayoutBindingImpl extends TwilioContactListLayoutB
         // Ids not handled here return false. A listed id given a value of the wrong type throws
         // ClassCastException.
         boolean variableSet = true;
-        if (182 == variableId) {
+        if (BR.newGroupText == variableId) {
             setNewGroupText((String) variable);
         }
-        else if (200 == variableId) {
+        else if (BR.addContactText == variableId) {
             setAddContactText((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.tabBackColor == variableId) {
             setTabBackColor((Integer) variable);
         }
-        else if (124 == variableId) {
+        else if (BR.searchViewBackColor == variableId) {
             setSearchViewBackColor((Integer) variable);
         }
-        else if (197 == variableId) {
+        else if (BR.tabTextColor == variableId) {
             setTabTextColor((Integer) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.tabTextSize == variableId) {
             setTabTextSize((String) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.tabFont == variableId) {
             setTabFont((String) variable);
         }
         else {
@@ -128,7 +130,7 @@ public class TwilioContactListLayoutBindingImpl extends TwilioContactListLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.newGroupText);
         super.requestRebind();
     }
     @Override
@@ -137,7 +139,7 @@ public class TwilioContactListLayoutBindingImpl extends TwilioContactListLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.addContactText);
         super.requestRebind();
     }
     @Override
@@ -146,7 +148,7 @@ public class TwilioContactListLayoutBindingImpl extends TwilioContactListLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.tabBackColor);
         super.requestRebind();
     }
     @Override
@@ -155,7 +157,7 @@ public class TwilioContactListLayoutBindingImpl extends TwilioContactListLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.searchViewBackColor);
         super.requestRebind();
     }
     @Override
@@ -164,7 +166,7 @@ public class TwilioContactListLayoutBindingImpl extends TwilioContactListLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.tabTextColor);
         super.requestRebind();
     }
     @Override
@@ -179,7 +181,7 @@ public class TwilioContactListLayoutBindingImpl extends TwilioContactListLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.tabFont);
         super.requestRebind();
     }
 

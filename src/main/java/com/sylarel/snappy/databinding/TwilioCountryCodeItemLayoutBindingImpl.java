@@ -14,6 +14,8 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds four optional style values onto one country-code row. The border color becomes the
  * background of the view at index 2, and the color, font and size go to textview. Each value has
@@ -71,16 +73,16 @@ public class TwilioCountryCodeItemLayoutBindingImpl extends TwilioCountryCodeIte
         boolean variableSet = true;
         // Any other id returns false, leaving the variable to another binding. A value of the
         // wrong type throws ClassCastException at the cast.
-        if (210 == variableId) {
+        if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.textSize == variableId) {
             setTextSize((String) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.textFont == variableId) {
             setTextFont((String) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((Integer) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class TwilioCountryCodeItemLayoutBindingImpl extends TwilioCountryCodeIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class TwilioCountryCodeItemLayoutBindingImpl extends TwilioCountryCodeIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.textSize);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class TwilioCountryCodeItemLayoutBindingImpl extends TwilioCountryCodeIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.textFont);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class TwilioCountryCodeItemLayoutBindingImpl extends TwilioCountryCodeIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
 

@@ -13,6 +13,8 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Sets the backgrounds of searchView, its container searclCl and listRcv from three optional
  * Integers. Each color has one dirty bit, and bit 0x8 means rebind everything.
@@ -68,15 +70,15 @@ public class TwilioCountryCodeLayoutBindingImpl extends TwilioCountryCodeLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.searchBackgroundColor == variableId) {
             // Unknown ids return false. A value that is not an Integer throws ClassCastException
             // at the cast.
             setSearchBackgroundColor((Integer) variable);
         }
-        else if (218 == variableId) {
+        else if (BR.recyclerViewBackColor == variableId) {
             setRecyclerViewBackColor((Integer) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.searchBarBackgroundColor == variableId) {
             setSearchBarBackgroundColor((Integer) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class TwilioCountryCodeLayoutBindingImpl extends TwilioCountryCodeLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.searchBackgroundColor);
         super.requestRebind();
     }
     @Override
@@ -100,7 +102,7 @@ public class TwilioCountryCodeLayoutBindingImpl extends TwilioCountryCodeLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.recyclerViewBackColor);
         super.requestRebind();
     }
     @Override
@@ -109,7 +111,7 @@ public class TwilioCountryCodeLayoutBindingImpl extends TwilioCountryCodeLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.searchBarBackgroundColor);
         super.requestRebind();
     }
 

@@ -13,6 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds an icon and a label. iconTextView gets the icon name and color. The TextView at index 2
  * gets the text string, its color, font and size.
@@ -70,25 +72,25 @@ public class TwilioGroupInfoActionBindingLayoutImpl extends TwilioGroupInfoActio
         // Seven ids are accepted. Any other id returns false, and a value of the wrong type throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        if (132 == variableId) {
+        if (BR.textSize == variableId) {
             setTextSize((String) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.textFont == variableId) {
             setTextFont((String) variable);
         }
-        else if (280 == variableId) {
+        else if (BR.textString == variableId) {
             setTextString((String) variable);
         }
-        else if (272 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((Integer) variable);
         }
-        else if (210 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((Integer) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.iconName == variableId) {
             setIconName((String) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class TwilioGroupInfoActionBindingLayoutImpl extends TwilioGroupInfoActio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.textSize);
         super.requestRebind();
     }
     @Override
@@ -112,7 +114,7 @@ public class TwilioGroupInfoActionBindingLayoutImpl extends TwilioGroupInfoActio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.textFont);
         super.requestRebind();
     }
     @Override
@@ -121,7 +123,7 @@ public class TwilioGroupInfoActionBindingLayoutImpl extends TwilioGroupInfoActio
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.textString);
         super.requestRebind();
     }
     @Override
@@ -130,7 +132,7 @@ public class TwilioGroupInfoActionBindingLayoutImpl extends TwilioGroupInfoActio
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -145,7 +147,7 @@ public class TwilioGroupInfoActionBindingLayoutImpl extends TwilioGroupInfoActio
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -154,7 +156,7 @@ public class TwilioGroupInfoActionBindingLayoutImpl extends TwilioGroupInfoActio
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.iconName);
         super.requestRebind();
     }
 

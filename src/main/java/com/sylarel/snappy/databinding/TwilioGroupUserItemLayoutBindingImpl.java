@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -81,37 +82,37 @@ public class TwilioGroupUserItemLayoutBindingImpl extends TwilioGroupUserItemLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.userNumber == variableId) {
             setUserNumber((java.lang.String) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.textSize == variableId) {
             setTextSize((java.lang.String) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.contentColor == variableId) {
             setContentColor((java.lang.Integer) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.Integer) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.contentSize == variableId) {
             setContentSize((java.lang.String) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.userNameString == variableId) {
             setUserNameString((java.lang.String) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.textFont == variableId) {
             setTextFont((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.defaultColor == variableId) {
             setDefaultColor((java.lang.Integer) variable);
         }
-        else if (210 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((java.lang.Integer) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class TwilioGroupUserItemLayoutBindingImpl extends TwilioGroupUserItemLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.userNumber);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class TwilioGroupUserItemLayoutBindingImpl extends TwilioGroupUserItemLay
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.textSize);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class TwilioGroupUserItemLayoutBindingImpl extends TwilioGroupUserItemLay
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class TwilioGroupUserItemLayoutBindingImpl extends TwilioGroupUserItemLay
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class TwilioGroupUserItemLayoutBindingImpl extends TwilioGroupUserItemLay
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class TwilioGroupUserItemLayoutBindingImpl extends TwilioGroupUserItemLay
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class TwilioGroupUserItemLayoutBindingImpl extends TwilioGroupUserItemLay
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class TwilioGroupUserItemLayoutBindingImpl extends TwilioGroupUserItemLay
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.userNameString);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class TwilioGroupUserItemLayoutBindingImpl extends TwilioGroupUserItemLay
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.textFont);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class TwilioGroupUserItemLayoutBindingImpl extends TwilioGroupUserItemLay
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.defaultColor);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class TwilioGroupUserItemLayoutBindingImpl extends TwilioGroupUserItemLay
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
 

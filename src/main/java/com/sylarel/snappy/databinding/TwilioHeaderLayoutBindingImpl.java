@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds a background color and a string onto the header's title view. Bit 3 (0x8) is the
  * invalidate-all bit, and bit 2 is unassigned.
@@ -63,14 +65,14 @@ public class TwilioHeaderLayoutBindingImpl extends TwilioHeaderLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 54, 280 and 91 return true, and any other id returns false.
-        if (54 == variableId) {
+        // BR.backgroundColor, BR.textString and BR.textColor return true, and any other id returns false.
+        if (BR.backgroundColor == variableId) {
             setBackgroundColor((java.lang.Integer) variable);
         }
-        else if (280 == variableId) {
+        else if (BR.textString == variableId) {
             setTextString((java.lang.String) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.Integer) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class TwilioHeaderLayoutBindingImpl extends TwilioHeaderLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.backgroundColor);
         super.requestRebind();
     }
     @Override
@@ -94,7 +96,7 @@ public class TwilioHeaderLayoutBindingImpl extends TwilioHeaderLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.textString);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -62,11 +63,11 @@ public class TwilioMainFragmentListBindingImpl extends TwilioMainFragmentListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 34 and 128 return true, and any other id returns false.
-        if (34 == variableId) {
+        // BR.activeColor and BR.inActiveColor return true, and any other id returns false.
+        if (BR.activeColor == variableId) {
             setActiveColor((java.lang.Integer) variable);
         }
-        else if (128 == variableId) {
+        else if (BR.inActiveColor == variableId) {
             setInActiveColor((java.lang.Integer) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class TwilioMainFragmentListBindingImpl extends TwilioMainFragmentListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.activeColor);
         super.requestRebind();
     }
     @Override
@@ -90,7 +91,7 @@ public class TwilioMainFragmentListBindingImpl extends TwilioMainFragmentListBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.inActiveColor);
         super.requestRebind();
     }
 

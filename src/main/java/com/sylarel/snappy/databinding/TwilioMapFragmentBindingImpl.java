@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -66,13 +67,13 @@ public class TwilioMapFragmentBindingImpl extends TwilioMapFragmentBinding  {
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type for a known id throws
         // ClassCastException.
-        if (176 == variableId) {
+        if (BR.textFont == variableId) {
             setTextFont((java.lang.String) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.Integer) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.backColor == variableId) {
             setBackColor((java.lang.Integer) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class TwilioMapFragmentBindingImpl extends TwilioMapFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.textFont);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class TwilioMapFragmentBindingImpl extends TwilioMapFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class TwilioMapFragmentBindingImpl extends TwilioMapFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.backColor);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -97,25 +98,25 @@ public class TwilioMessageLayoutBindingImpl extends TwilioMessageLayoutBinding  
         boolean variableSet = true;
         // Each id matches the one the setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException.
-        if (159 == variableId) {
+        if (BR.editTextTextFont == variableId) {
             setEditTextTextFont((java.lang.String) variable);
         }
-        else if (272 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (252 == variableId) {
+        else if (BR.editTextTextSize == variableId) {
             setEditTextTextSize((java.lang.String) variable);
         }
-        else if (258 == variableId) {
+        else if (BR.hintTextColor == variableId) {
             setHintTextColor((java.lang.Integer) variable);
         }
-        else if (225 == variableId) {
+        else if (BR.editTextBackColor == variableId) {
             setEditTextBackColor((java.lang.Integer) variable);
         }
-        else if (274 == variableId) {
+        else if (BR.bottomViewBackColor == variableId) {
             setBottomViewBackColor((java.lang.Integer) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.hintTextString == variableId) {
             setHintTextString((java.lang.String) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class TwilioMessageLayoutBindingImpl extends TwilioMessageLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.editTextTextFont);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class TwilioMessageLayoutBindingImpl extends TwilioMessageLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.editTextTextSize);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class TwilioMessageLayoutBindingImpl extends TwilioMessageLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.hintTextColor);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class TwilioMessageLayoutBindingImpl extends TwilioMessageLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.editTextBackColor);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class TwilioMessageLayoutBindingImpl extends TwilioMessageLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.bottomViewBackColor);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class TwilioMessageLayoutBindingImpl extends TwilioMessageLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.hintTextString);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Applies styling to the new-channel dialog. Its bits are 0x1 button text colour, 0x2 view
  * background, 0x4 invitee hint, 0x8 button background, 0x10 edit-text colour, 0x20 button text and
@@ -70,25 +72,25 @@ public class TwilioNewChannelDialogLayoutBindingImpl extends TwilioNewChannelDia
         boolean variableSet = true;
         // Ids must match those sent by notifyPropertyChanged in the setters. Unmatched ids return
         // false, and a mistyped value throws ClassCastException.
-        if (256 == variableId) {
+        if (BR.buttonTextColor == variableId) {
             setButtonTextColor((java.lang.Integer) variable);
         }
-        else if (217 == variableId) {
+        else if (BR.viewBackColor == variableId) {
             setViewBackColor((java.lang.Integer) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.channelInviteeHintString == variableId) {
             setChannelInviteeHintString((java.lang.String) variable);
         }
-        else if (246 == variableId) {
+        else if (BR.buttonBackColor == variableId) {
             setButtonBackColor((java.lang.Integer) variable);
         }
-        else if (212 == variableId) {
+        else if (BR.editTextTextColor == variableId) {
             setEditTextTextColor((java.lang.Integer) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.buttonTextString == variableId) {
             setButtonTextString((java.lang.String) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.channelHintString == variableId) {
             setChannelHintString((java.lang.String) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class TwilioNewChannelDialogLayoutBindingImpl extends TwilioNewChannelDia
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -112,7 +114,7 @@ public class TwilioNewChannelDialogLayoutBindingImpl extends TwilioNewChannelDia
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.viewBackColor);
         super.requestRebind();
     }
     @Override
@@ -121,7 +123,7 @@ public class TwilioNewChannelDialogLayoutBindingImpl extends TwilioNewChannelDia
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.channelInviteeHintString);
         super.requestRebind();
     }
     @Override
@@ -130,7 +132,7 @@ public class TwilioNewChannelDialogLayoutBindingImpl extends TwilioNewChannelDia
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.buttonBackColor);
         super.requestRebind();
     }
     @Override
@@ -139,7 +141,7 @@ public class TwilioNewChannelDialogLayoutBindingImpl extends TwilioNewChannelDia
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.editTextTextColor);
         super.requestRebind();
     }
     @Override
@@ -148,7 +150,7 @@ public class TwilioNewChannelDialogLayoutBindingImpl extends TwilioNewChannelDia
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.buttonTextString);
         super.requestRebind();
     }
     @Override
@@ -157,7 +159,7 @@ public class TwilioNewChannelDialogLayoutBindingImpl extends TwilioNewChannelDia
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.channelHintString);
         super.requestRebind();
     }
 

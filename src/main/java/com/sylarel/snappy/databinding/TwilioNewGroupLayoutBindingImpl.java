@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -67,13 +68,13 @@ public class TwilioNewGroupLayoutBindingImpl extends TwilioNewGroupLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (83 == variableId) {
+        if (BR.fieldBackgroundColor == variableId) {
             setFieldBackgroundColor((java.lang.Integer) variable);
         }
-        else if (272 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((java.lang.Integer) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.hintText == variableId) {
             setHintText((java.lang.String) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class TwilioNewGroupLayoutBindingImpl extends TwilioNewGroupLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.fieldBackgroundColor);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class TwilioNewGroupLayoutBindingImpl extends TwilioNewGroupLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class TwilioNewGroupLayoutBindingImpl extends TwilioNewGroupLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.hintText);
         super.requestRebind();
     }
 

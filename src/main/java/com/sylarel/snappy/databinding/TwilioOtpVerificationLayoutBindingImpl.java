@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -75,37 +76,37 @@ public class TwilioOtpVerificationLayoutBindingImpl extends TwilioOtpVerificatio
         boolean variableSet = true;
         // Each id routes to the setter that notifies the same id. An unknown id returns false, and
         // a value of the wrong type throws ClassCastException.
-        if (71 == variableId) {
+        if (BR.headerTextSize == variableId) {
             setHeaderTextSize((String) variable);
         }
-        else if (207 == variableId) {
+        else if (BR.headerTextColor == variableId) {
             setHeaderTextColor((Integer) variable);
         }
-        else if (236 == variableId) {
+        else if (BR.otpTextString == variableId) {
             setOtpTextString((String) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.fieldBgColor == variableId) {
             setFieldBgColor((Integer) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.resendOtpString == variableId) {
             setResendOtpString((String) variable);
         }
-        else if (259 == variableId) {
+        else if (BR.iconBackColor == variableId) {
             setIconBackColor((Integer) variable);
         }
-        else if (215 == variableId) {
+        else if (BR.iconTextColor == variableId) {
             setIconTextColor((Integer) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.verificationCodeString == variableId) {
             setVerificationCodeString((String) variable);
         }
-        else if (210 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.headerTextFont == variableId) {
             setHeaderTextFont((String) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.fieldTextColor == variableId) {
             setFieldTextColor((Integer) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class TwilioOtpVerificationLayoutBindingImpl extends TwilioOtpVerificatio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.headerTextSize);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class TwilioOtpVerificationLayoutBindingImpl extends TwilioOtpVerificatio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.headerTextColor);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class TwilioOtpVerificationLayoutBindingImpl extends TwilioOtpVerificatio
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.otpTextString);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class TwilioOtpVerificationLayoutBindingImpl extends TwilioOtpVerificatio
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.fieldBgColor);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class TwilioOtpVerificationLayoutBindingImpl extends TwilioOtpVerificatio
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.resendOtpString);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class TwilioOtpVerificationLayoutBindingImpl extends TwilioOtpVerificatio
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.iconBackColor);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class TwilioOtpVerificationLayoutBindingImpl extends TwilioOtpVerificatio
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.iconTextColor);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class TwilioOtpVerificationLayoutBindingImpl extends TwilioOtpVerificatio
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.verificationCodeString);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class TwilioOtpVerificationLayoutBindingImpl extends TwilioOtpVerificatio
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class TwilioOtpVerificationLayoutBindingImpl extends TwilioOtpVerificatio
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.headerTextFont);
         super.requestRebind();
     }
     @Override
@@ -212,7 +213,7 @@ public class TwilioOtpVerificationLayoutBindingImpl extends TwilioOtpVerificatio
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.fieldTextColor);
         super.requestRebind();
     }
 

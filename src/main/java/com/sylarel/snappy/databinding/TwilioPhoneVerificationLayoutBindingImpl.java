@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -83,49 +84,49 @@ public class TwilioPhoneVerificationLayoutBindingImpl extends TwilioPhoneVerific
         // Several ids here reach setters of the same name as in the OTP binding but own different
         // bits. For example, headerTextSize is 0x40 here and 0x1 there, so masks cannot be copied
         // between the two classes.
-        if (234 == variableId) {
+        if (BR.loginTextSize == variableId) {
             setLoginTextSize((String) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.loginTextFont == variableId) {
             setLoginTextFont((String) variable);
         }
-        else if (259 == variableId) {
+        else if (BR.iconBackColor == variableId) {
             setIconBackColor((Integer) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.loginTextColor == variableId) {
             setLoginTextColor((Integer) variable);
         }
-        else if (215 == variableId) {
+        else if (BR.iconTextColor == variableId) {
             setIconTextColor((Integer) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.loginTextBackColor == variableId) {
             setLoginTextBackColor((Integer) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.headerTextSize == variableId) {
             setHeaderTextSize((String) variable);
         }
-        else if (207 == variableId) {
+        else if (BR.headerTextColor == variableId) {
             setHeaderTextColor((Integer) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.fieldBgColor == variableId) {
             setFieldBgColor((Integer) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.textCountryCode == variableId) {
             setTextCountryCode((String) variable);
         }
-        else if (210 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.headerTextFont == variableId) {
             setHeaderTextFont((String) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.headerTextString == variableId) {
             setHeaderTextString((String) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.fieldTextColor == variableId) {
             setFieldTextColor((Integer) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.loginTextString == variableId) {
             setLoginTextString((String) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class TwilioPhoneVerificationLayoutBindingImpl extends TwilioPhoneVerific
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.loginTextSize);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class TwilioPhoneVerificationLayoutBindingImpl extends TwilioPhoneVerific
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.loginTextFont);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class TwilioPhoneVerificationLayoutBindingImpl extends TwilioPhoneVerific
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.iconBackColor);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class TwilioPhoneVerificationLayoutBindingImpl extends TwilioPhoneVerific
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.loginTextColor);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class TwilioPhoneVerificationLayoutBindingImpl extends TwilioPhoneVerific
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.iconTextColor);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class TwilioPhoneVerificationLayoutBindingImpl extends TwilioPhoneVerific
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.loginTextBackColor);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public class TwilioPhoneVerificationLayoutBindingImpl extends TwilioPhoneVerific
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.headerTextSize);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class TwilioPhoneVerificationLayoutBindingImpl extends TwilioPhoneVerific
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.headerTextColor);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class TwilioPhoneVerificationLayoutBindingImpl extends TwilioPhoneVerific
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.fieldBgColor);
         super.requestRebind();
     }
     @Override
@@ -223,7 +224,7 @@ public class TwilioPhoneVerificationLayoutBindingImpl extends TwilioPhoneVerific
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.textCountryCode);
         super.requestRebind();
     }
     @Override
@@ -232,7 +233,7 @@ public class TwilioPhoneVerificationLayoutBindingImpl extends TwilioPhoneVerific
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     @Override
@@ -241,7 +242,7 @@ public class TwilioPhoneVerificationLayoutBindingImpl extends TwilioPhoneVerific
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.headerTextFont);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class TwilioPhoneVerificationLayoutBindingImpl extends TwilioPhoneVerific
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.headerTextString);
         super.requestRebind();
     }
     @Override
@@ -259,7 +260,7 @@ public class TwilioPhoneVerificationLayoutBindingImpl extends TwilioPhoneVerific
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.fieldTextColor);
         super.requestRebind();
     }
     @Override
@@ -268,7 +269,7 @@ public class TwilioPhoneVerificationLayoutBindingImpl extends TwilioPhoneVerific
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.loginTextString);
         super.requestRebind();
     }
 

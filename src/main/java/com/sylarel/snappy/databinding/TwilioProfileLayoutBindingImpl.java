@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters;
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
@@ -303,85 +304,85 @@ public class TwilioProfileLayoutBindingImpl extends TwilioProfileLayoutBinding {
         boolean variableSet = true;
         // The ids are checked in a fixed chain, and an id that matches none of them falls to the
         // final else.
-        if (81 == variableId) {
+        if (BR.profileHeadingFont == variableId) {
             setProfileHeadingFont((String) variable);
         }
-        else if (243 == variableId) {
+        else if (BR.changePasswordData == variableId) {
             setChangePasswordData((ChangePasswordInput) variable);
         }
-        else if (59 == variableId) {
+        else if (BR.userEmailValue == variableId) {
             setUserEmailValue((String) variable);
         }
-        else if (229 == variableId) {
+        else if (BR.profileBackground == variableId) {
             setProfileBackground((String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.profileLayout == variableId) {
             setProfileLayout((Integer) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.profileButtonBG == variableId) {
             setProfileButtonBG((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.profileHeadingTextColor == variableId) {
             setProfileHeadingTextColor((Integer) variable);
         }
-        else if (232 == variableId) {
+        else if (BR.profileBackgroundType == variableId) {
             setProfileBackgroundType((String) variable);
         }
-        else if (231 == variableId) {
+        else if (BR.profileContentTextColor == variableId) {
             setProfileContentTextColor((Integer) variable);
         }
-        else if (61 == variableId) {
+        else if (BR.profileHeadingType == variableId) {
             setProfileHeadingType((String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.userNameValue == variableId) {
             setUserNameValue((String) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.profileBorderColor == variableId) {
             setProfileBorderColor((Integer) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.bold == variableId) {
             setBold((String) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.profileFieldTextColor == variableId) {
             setProfileFieldTextColor((Integer) variable);
         }
-        else if (188 == variableId) {
+        else if (BR.profileContentFont == variableId) {
             setProfileContentFont((String) variable);
         }
-        else if (270 == variableId) {
+        else if (BR.profileButtonFont == variableId) {
             setProfileButtonFont((String) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.profileFieldBgColor == variableId) {
             setProfileFieldBgColor((Integer) variable);
         }
-        else if (111 == variableId) {
+        else if (BR.medium == variableId) {
             setMedium((String) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.profileButtonBGInt == variableId) {
             setProfileButtonBGInt((Integer) variable);
         }
-        else if (185 == variableId) {
+        else if (BR.profileIconColorInputBox == variableId) {
             setProfileIconColorInputBox((String) variable);
         }
-        else if (277 == variableId) {
+        else if (BR.profileIconColor == variableId) {
             setProfileIconColor((String) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.profileIconBackgroundColorInputBox == variableId) {
             setProfileIconBackgroundColorInputBox((String) variable);
         }
-        else if (145 == variableId) {
+        else if (BR.profileIpadBackground == variableId) {
             setProfileIpadBackground((String) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.loginStyleNavigation == variableId) {
             setLoginStyleNavigation((com.sylarel.snappy.twilio.model.LoginStyleAndNavigation) variable);
         }
-        else if (192 == variableId) {
+        else if (BR.profileButtonFontType == variableId) {
             setProfileButtonFontType((String) variable);
         }
-        else if (257 == variableId) {
+        else if (BR.changePasswordLoadModel == variableId) {
             setChangePasswordLoadModel((com.sylarel.snappy.twilio.model.ChangePasswordLoadModel) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.profileContentType == variableId) {
             setProfileContentType((String) variable);
         }
         else {
@@ -405,7 +406,7 @@ public class TwilioProfileLayoutBindingImpl extends TwilioProfileLayoutBinding {
             // this value, so the next pass is needed to pick it up.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.profileHeadingFont);
         super.requestRebind();
     }
     /**
@@ -418,7 +419,7 @@ public class TwilioProfileLayoutBindingImpl extends TwilioProfileLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.changePasswordData);
         super.requestRebind();
     }
     @Override
@@ -427,7 +428,7 @@ public class TwilioProfileLayoutBindingImpl extends TwilioProfileLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.userEmailValue);
         super.requestRebind();
     }
     @Override
@@ -444,7 +445,7 @@ public class TwilioProfileLayoutBindingImpl extends TwilioProfileLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.profileLayout);
         super.requestRebind();
     }
     @Override
@@ -457,7 +458,7 @@ public class TwilioProfileLayoutBindingImpl extends TwilioProfileLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.profileHeadingTextColor);
         super.requestRebind();
     }
     @Override
@@ -470,7 +471,7 @@ public class TwilioProfileLayoutBindingImpl extends TwilioProfileLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.profileContentTextColor);
         super.requestRebind();
     }
     @Override
@@ -479,7 +480,7 @@ public class TwilioProfileLayoutBindingImpl extends TwilioProfileLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.profileHeadingType);
         super.requestRebind();
     }
     @Override
@@ -488,7 +489,7 @@ public class TwilioProfileLayoutBindingImpl extends TwilioProfileLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.userNameValue);
         super.requestRebind();
     }
     @Override
@@ -497,7 +498,7 @@ public class TwilioProfileLayoutBindingImpl extends TwilioProfileLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.profileBorderColor);
         super.requestRebind();
     }
     @Override
@@ -506,7 +507,7 @@ public class TwilioProfileLayoutBindingImpl extends TwilioProfileLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.bold);
         super.requestRebind();
     }
     @Override
@@ -515,7 +516,7 @@ public class TwilioProfileLayoutBindingImpl extends TwilioProfileLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.profileFieldTextColor);
         super.requestRebind();
     }
     @Override
@@ -524,7 +525,7 @@ public class TwilioProfileLayoutBindingImpl extends TwilioProfileLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.profileContentFont);
         super.requestRebind();
     }
     @Override
@@ -537,7 +538,7 @@ public class TwilioProfileLayoutBindingImpl extends TwilioProfileLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.profileFieldBgColor);
         super.requestRebind();
     }
     @Override
@@ -546,7 +547,7 @@ public class TwilioProfileLayoutBindingImpl extends TwilioProfileLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.medium);
         super.requestRebind();
     }
     @Override
@@ -555,7 +556,7 @@ public class TwilioProfileLayoutBindingImpl extends TwilioProfileLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.profileButtonBGInt);
         super.requestRebind();
     }
     @Override
@@ -584,7 +585,7 @@ public class TwilioProfileLayoutBindingImpl extends TwilioProfileLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.loginStyleNavigation);
         super.requestRebind();
     }
     @Override
@@ -600,7 +601,7 @@ public class TwilioProfileLayoutBindingImpl extends TwilioProfileLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.changePasswordLoadModel);
         super.requestRebind();
     }
     /**
@@ -612,7 +613,7 @@ public class TwilioProfileLayoutBindingImpl extends TwilioProfileLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.profileContentType);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds one search-result row: the root LinearLayout (slot 0), a place-name TextView (slot 1) and
  * a plain View (slot 2) whose background is the row color.
@@ -64,19 +66,19 @@ public class TwilioSearchLocationItemBindingImpl extends TwilioSearchLocationIte
         boolean variableSet = true;
         // Unknown ids return false so the caller knows the variable is not part of this layout. A
         // value of the wrong type throws ClassCastException.
-        if (64 == variableId) {
+        if (BR.font == variableId) {
             setFont((String) variable);
         }
-        else if (244 == variableId) {
+        else if (BR.view_color == variableId) {
             setViewColor((Integer) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((Integer) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.placename == variableId) {
             setPlacename((String) variable);
         }
-        else if (74 == variableId) {
+        else if (BR.textsize == variableId) {
             setTextsize((String) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class TwilioSearchLocationItemBindingImpl extends TwilioSearchLocationIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.font);
         super.requestRebind();
     }
     @Override
@@ -100,7 +102,7 @@ public class TwilioSearchLocationItemBindingImpl extends TwilioSearchLocationIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.view_color);
         super.requestRebind();
     }
     @Override
@@ -109,7 +111,7 @@ public class TwilioSearchLocationItemBindingImpl extends TwilioSearchLocationIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -118,7 +120,7 @@ public class TwilioSearchLocationItemBindingImpl extends TwilioSearchLocationIte
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.placename);
         super.requestRebind();
     }
     @Override
@@ -127,7 +129,7 @@ public class TwilioSearchLocationItemBindingImpl extends TwilioSearchLocationIte
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.textsize);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -78,22 +79,22 @@ public class TwilioSettingLayoutBindingImpl extends TwilioSettingLayoutBinding  
         boolean variableSet = true;
         // Ids not in this layout return false. A value of the wrong type throws
         // ClassCastException.
-        if (132 == variableId) {
+        if (BR.textSize == variableId) {
             setTextSize((String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.TextColor == variableId) {
             setTextColor((Integer) variable);
         }
-        else if (272 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((Integer) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.updateProgielTextString == variableId) {
             setUpdateProgielTextString((String) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.textFont == variableId) {
             setTextFont((String) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.logoutTextString == variableId) {
             setLogoutTextString((String) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class TwilioSettingLayoutBindingImpl extends TwilioSettingLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.textSize);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class TwilioSettingLayoutBindingImpl extends TwilioSettingLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.TextColor);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class TwilioSettingLayoutBindingImpl extends TwilioSettingLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class TwilioSettingLayoutBindingImpl extends TwilioSettingLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.updateProgielTextString);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class TwilioSettingLayoutBindingImpl extends TwilioSettingLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.textFont);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class TwilioSettingLayoutBindingImpl extends TwilioSettingLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.logoutTextString);
         super.requestRebind();
     }
 

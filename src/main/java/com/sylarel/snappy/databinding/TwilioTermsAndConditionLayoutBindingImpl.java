@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -72,36 +73,36 @@ public class TwilioTermsAndConditionLayoutBindingImpl extends TwilioTermsAndCond
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Unknown ids return false. A value of the wrong type throws ClassCastException. Id 27 is
+        // Unknown ids return false. A value of the wrong type throws ClassCastException. BR.contentTextFont is
         // accepted, but its value is only stored.
-        if (27 == variableId) {
+        if (BR.contentTextFont == variableId) {
             setContentTextFont((String) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.headingTextColor == variableId) {
             setHeadingTextColor((Integer) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.buttonTextFont == variableId) {
             setButtonTextFont((String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.buttonTextSize == variableId) {
             setButtonTextSize((String) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.contentTextSize == variableId) {
             setContentTextSize((String) variable);
         }
-        else if (256 == variableId) {
+        else if (BR.buttonTextColor == variableId) {
             setButtonTextColor((Integer) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.headingTextSize == variableId) {
             setHeadingTextSize((String) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.headerTextFont == variableId) {
             setHeaderTextFont((String) variable);
         }
-        else if (191 == variableId) {
+        else if (BR.contentTextColor == variableId) {
             setContentTextColor((Integer) variable);
         }
-        else if (246 == variableId) {
+        else if (BR.buttonBackColor == variableId) {
             setButtonBackColor((Integer) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class TwilioTermsAndConditionLayoutBindingImpl extends TwilioTermsAndCond
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.headingTextColor);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class TwilioTermsAndConditionLayoutBindingImpl extends TwilioTermsAndCond
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.buttonTextFont);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class TwilioTermsAndConditionLayoutBindingImpl extends TwilioTermsAndCond
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.buttonTextSize);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class TwilioTermsAndConditionLayoutBindingImpl extends TwilioTermsAndCond
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.contentTextSize);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class TwilioTermsAndConditionLayoutBindingImpl extends TwilioTermsAndCond
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.buttonTextColor);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class TwilioTermsAndConditionLayoutBindingImpl extends TwilioTermsAndCond
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.headingTextSize);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class TwilioTermsAndConditionLayoutBindingImpl extends TwilioTermsAndCond
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.headerTextFont);
         super.requestRebind();
     }
     @Override
@@ -184,7 +185,7 @@ public class TwilioTermsAndConditionLayoutBindingImpl extends TwilioTermsAndCond
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.contentTextColor);
         super.requestRebind();
     }
     @Override
@@ -193,7 +194,7 @@ public class TwilioTermsAndConditionLayoutBindingImpl extends TwilioTermsAndCond
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.buttonBackColor);
         super.requestRebind();
     }
 

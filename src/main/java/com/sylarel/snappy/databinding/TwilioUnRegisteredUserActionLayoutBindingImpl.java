@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -96,40 +97,40 @@ public class TwilioUnRegisteredUserActionLayoutBindingImpl extends TwilioUnRegis
         boolean variableSet = true;
         // An unknown id returns false. A value of the wrong type throws ClassCastException from
         // the cast.
-        if (132 == variableId) {
+        if (BR.textSize == variableId) {
             setTextSize((String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.contentTextFont == variableId) {
             setContentTextFont((String) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.headerTextSize == variableId) {
             setHeaderTextSize((String) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.backgroundColor == variableId) {
             setBackgroundColor((Integer) variable);
         }
-        else if (103 == variableId) {
+        else if (BR.contentClearChatTextTitle == variableId) {
             setContentClearChatTextTitle((String) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((Integer) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.contentIconColor == variableId) {
             setContentIconColor((Integer) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.textFont == variableId) {
             setTextFont((String) variable);
         }
-        else if (210 == variableId) {
+        else if (BR.borderColor == variableId) {
             setBorderColor((Integer) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.headerTextFont == variableId) {
             setHeaderTextFont((String) variable);
         }
-        else if (253 == variableId) {
+        else if (BR.headerTextCOlor == variableId) {
             setHeaderTextCOlor((Integer) variable);
         }
-        else if (213 == variableId) {
+        else if (BR.headerTextTitle == variableId) {
             setHeaderTextTitle((String) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class TwilioUnRegisteredUserActionLayoutBindingImpl extends TwilioUnRegis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.textSize);
         super.requestRebind();
     }
     public void setContentTextFont(@Nullable String ContentTextFont) {
@@ -153,7 +154,7 @@ public class TwilioUnRegisteredUserActionLayoutBindingImpl extends TwilioUnRegis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.contentTextFont);
         super.requestRebind();
     }
     public void setHeaderTextSize(@Nullable String HeaderTextSize) {
@@ -161,7 +162,7 @@ public class TwilioUnRegisteredUserActionLayoutBindingImpl extends TwilioUnRegis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.headerTextSize);
         super.requestRebind();
     }
     public void setBackgroundColor(@Nullable Integer BackgroundColor) {
@@ -169,7 +170,7 @@ public class TwilioUnRegisteredUserActionLayoutBindingImpl extends TwilioUnRegis
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.backgroundColor);
         super.requestRebind();
     }
     public void setContentClearChatTextTitle(@Nullable String ContentClearChatTextTitle) {
@@ -177,7 +178,7 @@ public class TwilioUnRegisteredUserActionLayoutBindingImpl extends TwilioUnRegis
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.contentClearChatTextTitle);
         super.requestRebind();
     }
     public void setTextColor(@Nullable Integer TextColor) {
@@ -185,7 +186,7 @@ public class TwilioUnRegisteredUserActionLayoutBindingImpl extends TwilioUnRegis
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     public void setContentIconColor(@Nullable Integer ContentIconColor) {
@@ -193,7 +194,7 @@ public class TwilioUnRegisteredUserActionLayoutBindingImpl extends TwilioUnRegis
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.contentIconColor);
         super.requestRebind();
     }
     public void setTextFont(@Nullable String TextFont) {
@@ -201,7 +202,7 @@ public class TwilioUnRegisteredUserActionLayoutBindingImpl extends TwilioUnRegis
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.textFont);
         super.requestRebind();
     }
     public void setBorderColor(@Nullable Integer BorderColor) {
@@ -209,7 +210,7 @@ public class TwilioUnRegisteredUserActionLayoutBindingImpl extends TwilioUnRegis
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.borderColor);
         super.requestRebind();
     }
     public void setHeaderTextFont(@Nullable String HeaderTextFont) {
@@ -217,7 +218,7 @@ public class TwilioUnRegisteredUserActionLayoutBindingImpl extends TwilioUnRegis
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.headerTextFont);
         super.requestRebind();
     }
     public void setHeaderTextCOlor(@Nullable Integer HeaderTextCOlor) {
@@ -225,7 +226,7 @@ public class TwilioUnRegisteredUserActionLayoutBindingImpl extends TwilioUnRegis
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.headerTextCOlor);
         super.requestRebind();
     }
     public void setHeaderTextTitle(@Nullable String HeaderTextTitle) {
@@ -233,7 +234,7 @@ public class TwilioUnRegisteredUserActionLayoutBindingImpl extends TwilioUnRegis
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.headerTextTitle);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 import java.util.List;
@@ -90,13 +91,13 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.fieldItem == variableId) {
             setFieldItem((com.sylarel.snappy.appsheet.pagedata.model.FieldItem) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     public void setFieldItem(@Nullable com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem) {
@@ -121,7 +122,7 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
     public void setStyleNavigation(@Nullable com.sylarel.snappy.appsheet.model.StyleAndNavigation StyleNavigation) {
@@ -129,7 +130,7 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 
@@ -143,14 +144,14 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
     }
     private boolean onChangeFieldItem(com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem, int fieldId) {
         // 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // fieldValue property
-        else if (fieldId == 184) {
+        else if (fieldId == BR.fieldValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
