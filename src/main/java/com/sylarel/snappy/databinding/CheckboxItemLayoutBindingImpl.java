@@ -118,8 +118,7 @@ public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
         java.lang.String optionItemSubFieldLebal = null;
         java.lang.String signUpStyleLoginContentSelectCheckboxTextColor = null;
 
-        long andL4 = dirtyFlags & 0x5L;
-        if (andL4 != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
 
 
                 if (SignUpStyle != null) {
@@ -136,8 +135,7 @@ public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
                         com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.textColor(this.checkbox, signUpStyleLoginContentSelectCheckboxTextColor);
                 }
         }
-        long andL5 = dirtyFlags & 0x6L;
-        if (andL5 != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
 
 
                 if (OptionItem != null) {
@@ -148,8 +146,7 @@ public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
                         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkbox, optionItemSubFieldLebal);
                 }
         }
-        long andL6 = dirtyFlags & 0x4L;
-        if (andL6 != 0) {
+        if ((dirtyFlags & 0x4L) != 0) {
 
             // Text size comes from a fixed resource, so it is applied only on full invalidation
             // and never on a variable change.

@@ -145,8 +145,7 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding {
         java.lang.String styleNavigationLebelTwo = null;
         java.lang.String styleNavigationLebelOne = null;
 
-        long andL3 = dirtyFlags & 0x9L;
-        if (andL3 != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
 
 
                 if (fieldItem != null) {
@@ -159,8 +158,7 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding {
                         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, fieldItemFieldLebal);
                 }
         }
-        long andL4 = dirtyFlags & 0xcL;
-        if (andL4 != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
 
 
                 // A null styleNavigation leaves the colour and both lebel values null, and the
