@@ -214,9 +214,9 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         java.lang.String contentGet0 = null;
         boolean iconNameEqFreestamp = false;
         java.lang.String contentGet3 = null;
-        java.util.List<java.lang.String> getIcon = null;
+        java.util.List<java.lang.String> styleIcon = null;
         java.lang.String contentGet1 = null;
-        java.util.List<java.lang.String> getContent = null;
+        java.util.List<java.lang.String> styleContent = null;
         java.lang.String activeColor = null;
         boolean iconNameEqFreestampOrThankstamp = false;
         boolean iconNameEqThankstamp = false;
@@ -237,7 +237,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
 
                 if (style != null) {
                     // read style.content
-                    getContent = style.getContent();
+                    styleContent = style.getContent();
                     // read style.activeColor
                     activeColor = style.getActiveColor();
                 }
@@ -245,15 +245,15 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
 
                 // getFromList gives null for a missing entry. Per the calls below, index 0 feeds
                 // setCoreFont, 1 text size, 2 text colour and 3 indent.
-                if (getContent != null) {
+                if (styleContent != null) {
                     // read style.content.get(3)
-                    contentGet3 = getFromList(getContent, 3);
+                    contentGet3 = getFromList(styleContent, 3);
                     // read style.content.get(0)
-                    contentGet0 = getFromList(getContent, 0);
+                    contentGet0 = getFromList(styleContent, 0);
                     // read style.content.get(1)
-                    contentGet1 = getFromList(getContent, 1);
+                    contentGet1 = getFromList(styleContent, 1);
                     // read style.content.get(2)
-                    contentGet2 = getFromList(getContent, 2);
+                    contentGet2 = getFromList(styleContent, 2);
                 }
         }
         // 0x98 includes the iconName bit 0x10, because setIconWithColor below uses iconName
@@ -263,14 +263,14 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
 
             if (style != null) {
                 // read style.icon
-                getIcon = style.getIcon();
+                styleIcon = style.getIcon();
             }
 
 
             // icon must hold at least two entries. Only index 1 is read.
-            if (getIcon != null) {
+            if (styleIcon != null) {
                 // read style.icon.get(1)
-                iconGet1 = getIcon.get(1);
+                iconGet1 = styleIcon.get(1);
             }
         }
         if ((dirtyFlags & 0xb8L) != 0) {

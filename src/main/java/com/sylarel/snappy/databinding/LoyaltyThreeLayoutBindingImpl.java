@@ -173,7 +173,7 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
 
         java.lang.String cardItemFldCardName = null;
         java.lang.String contentGet3 = null;
-        java.util.List<java.lang.String> getButton = null;
+        java.util.List<java.lang.String> styleButton = null;
         java.lang.String contentGet1 = null;
         java.lang.String contentFromList1 = null;
         java.lang.String languageRedeemTxt = null;
@@ -183,7 +183,7 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
         java.lang.String buttonGet0 = null;
         java.lang.String badgeTextColor = null;
         java.lang.String contentGet0 = null;
-        java.util.List<java.lang.String> getContent = null;
+        java.util.List<java.lang.String> styleContent = null;
 
         // 0x22 is the cardItem bit 0x2 plus 0x20.
         if ((dirtyFlags & 0x22L) != 0) {
@@ -201,33 +201,33 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
 
                 if (style != null) {
                     // read style.content
-                    getContent = style.getContent();
+                    styleContent = style.getContent();
                     // read style.badgeTextColor
                     badgeTextColor = style.getBadgeTextColor();
                     // read style.button
-                    getButton = style.getButton();
+                    styleButton = style.getButton();
                 }
                 // getFromList returns null for an index outside the list rather than throwing.
-                if (getContent != null) {
+                if (styleContent != null) {
                     // read style.content.get(3)
-                    contentGet3 = getFromList(getContent, 3);
+                    contentGet3 = getFromList(styleContent, 3);
                     // read style.content[1]
-                    contentFromList1 = getFromList(getContent, 1);
+                    contentFromList1 = getFromList(styleContent, 1);
                     // read style.content[2]
-                    contentFromList2 = getFromList(getContent, 2);
+                    contentFromList2 = getFromList(styleContent, 2);
                     // read style.content.get(0)
-                    contentGet0 = getFromList(getContent, 0);
+                    contentGet0 = getFromList(styleContent, 0);
                     // read style.content.get(1)
-                    contentGet1 = getFromList(getContent, 1);
+                    contentGet1 = getFromList(styleContent, 1);
                 }
                 // button must hold at least four entries for get(3). Index 1 is never read.
-                if (getButton != null) {
+                if (styleButton != null) {
                     // read style.button.get(3)
-                    buttonGet3 = getButton.get(3);
+                    buttonGet3 = styleButton.get(3);
                     // read style.button.get(2)
-                    buttonGet2 = getButton.get(2);
+                    buttonGet2 = styleButton.get(2);
                     // read style.button.get(0)
-                    buttonGet0 = getButton.get(0);
+                    buttonGet0 = styleButton.get(0);
                 }
         }
         // 0x30 is the language bit 0x10 plus 0x20.

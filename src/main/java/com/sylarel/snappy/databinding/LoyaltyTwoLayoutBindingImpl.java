@@ -145,8 +145,8 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
         java.util.List<java.lang.String> styleContent = null;
         com.sylarel.snappy.loyaltycard.model.StyleAndNavigation style = mStyle;
         java.lang.String iconName = mIconName;
-        int iconNameEqualsFreestampIconNameEqualsThankstampViewGoneViewVisible = 0;
-        int stringIconNameEqualsThankstampViewGoneViewVisible = 0;
+        int freeIconVisibility = 0;
+        int iconVisibility = 0;
         java.lang.String stringExtraFreeIconName = null;
         boolean iconNameEqualsFreestamp = false;
         java.lang.String contentBorderColor = null;
@@ -252,8 +252,8 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
                 }
                 // The two views always receive opposite values. "thankstamp" gives mIcon 1 and
                 // mFreeIcon 0; null or any other name gives mIcon 0 and mFreeIcon 1.
-                stringIconNameEqualsThankstampViewGoneViewVisible = iconNameEqualsFreestampOrThankstamp ? 1 : 0;
-                iconNameEqualsFreestampIconNameEqualsThankstampViewGoneViewVisible = iconNameEqualsFreestampOrThankstamp ? 0 : 1;
+                iconVisibility = iconNameEqualsFreestampOrThankstamp ? 1 : 0;
+                freeIconVisibility = iconNameEqualsFreestampOrThankstamp ? 0 : 1;
         }
 
         if ((dirtyFlags & 0x11L) != 0) {
@@ -276,8 +276,8 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mFreeIcon, iconNameEqualsFreestampIconNameEqualsThankstampViewGoneViewVisible);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mIcon, stringIconNameEqualsThankstampViewGoneViewVisible);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mFreeIcon, freeIconVisibility);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mIcon, iconVisibility);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
