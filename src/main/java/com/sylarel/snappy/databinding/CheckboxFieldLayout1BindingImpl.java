@@ -117,8 +117,8 @@ public class CheckboxFieldLayout1BindingImpl extends CheckboxFieldLayout1Binding
         java.lang.String fldBgColor = null;
         java.lang.Integer fldLayout = null;
         int fieldFieldTypeId = 0;
-        int fldLayoutLoginLayoutLoginFieldBgColorInt0 = 0;
-        java.util.List<java.lang.String> signUpStyleLoginLayoutLoginFieldBgColor = null;
+        int fldLayoutValue = 0;
+        java.util.List<java.lang.String> signUpStyleLoginFieldBgColor = null;
         java.lang.String fldBorderColor = null;
         java.lang.String fieldFieldLebal = null;
         java.lang.String iconBgColor = null;
@@ -145,7 +145,7 @@ public class CheckboxFieldLayout1BindingImpl extends CheckboxFieldLayout1Binding
 
             if(signUpStyle != null) {
                 // read signUpStyle.loginFieldBgColor
-                signUpStyleLoginLayoutLoginFieldBgColor = signUpStyle.getLoginFieldBgColor();
+                signUpStyleLoginFieldBgColor = signUpStyle.getLoginFieldBgColor();
                 // read signUpStyle.loginLayout
                 fldLayout = signUpStyle.getLoginLayout();
                 // read signUpStyle.loginBorderColor
@@ -157,14 +157,14 @@ public class CheckboxFieldLayout1BindingImpl extends CheckboxFieldLayout1Binding
             }
             // A non-null loginFieldBgColor list must be non-empty, since [0] is read whenever the
             // list is present.
-            if(signUpStyleLoginLayoutLoginFieldBgColor != null) {
+            if(signUpStyleLoginFieldBgColor != null) {
                 // read signUpStyle.loginFieldBgColor[0]
-                fldBgColor = signUpStyleLoginLayoutLoginFieldBgColor.get(0);
+                fldBgColor = signUpStyleLoginFieldBgColor.get(0);
             }
 
             // A null loginLayout becomes 0 for the card, but setSignUpIconStyle still receives the
             // possibly-null Integer.
-            fldLayoutLoginLayoutLoginFieldBgColorInt0 = androidx.databinding.ViewDataBinding.safeUnbox(fldLayout);
+            fldLayoutValue = androidx.databinding.ViewDataBinding.safeUnbox(fldLayout);
             // The label is read only when the field changed or a full rebind is pending. A
             // style-only change leaves the text as it is.
             if((dirtyFlags & 0x6L) != 0) {
@@ -175,7 +175,7 @@ public class CheckboxFieldLayout1BindingImpl extends CheckboxFieldLayout1Binding
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            com.sylarel.snappy.twilio.util.SignUpBindingAdapter.setLayoutBackground(this.cardView, fldLayoutLoginLayoutLoginFieldBgColorInt0, fldBorderColor, fldBgColor, fieldFieldTypeId);
+            com.sylarel.snappy.twilio.util.SignUpBindingAdapter.setLayoutBackground(this.cardView, fldLayoutValue, fldBorderColor, fldBgColor, fieldFieldTypeId);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCheckboxText, fieldFieldLebal);

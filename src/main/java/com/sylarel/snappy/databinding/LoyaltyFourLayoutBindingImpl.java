@@ -244,11 +244,11 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         java.lang.Integer borderColor = mBorderColor;
         java.lang.String styleBadgeTextColor = null;
         java.lang.String styleActiveColor = null;
-        java.lang.String answerSafeSize = null;
-        java.lang.String answerFont = null;
-        java.lang.String answerSize = null;
-        java.lang.String answerColor = null;
-        java.lang.String answerIndent = null;
+        java.lang.String contentSafeSize = null;
+        java.lang.String contentFont = null;
+        java.lang.String contentSize = null;
+        java.lang.String contentColor = null;
+        java.lang.String contentIndent = null;
         java.lang.String validFrom = null;
         java.lang.String validTill = null;
 
@@ -272,23 +272,23 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
                 }
 
             if ((dirtyFlags & 0x108L) != 0) {
-                java.util.List<java.lang.String> answer = null;
+                java.util.List<java.lang.String> styleContent = null;
 
                 if (style != null) {
-                    answer = style.getContent();
+                    styleContent = style.getContent();
                     styleActiveColor = style.getActiveColor();
                 }
-                if (answer != null) {
-                    // read answer.get(1) with a bounds check
-                    answerSafeSize = getFromList(answer, 1);
-                    // read answer.get(3)
-                    answerIndent = getFromList(answer, 3);
-                    // read answer.get(0)
-                    answerFont = getFromList(answer, 0);
-                    // read answer.get(1)
-                    answerSize = getFromList(answer, 1);
-                    // read answer.get(2)
-                    answerColor = getFromList(answer, 2);
+                if (styleContent != null) {
+                    // read style.content.get(1) with a bounds check
+                    contentSafeSize = getFromList(styleContent, 1);
+                    // read style.content.get(3)
+                    contentIndent = getFromList(styleContent, 3);
+                    // read style.content.get(0)
+                    contentFont = getFromList(styleContent, 0);
+                    // read style.content.get(1)
+                    contentSize = getFromList(styleContent, 1);
+                    // read style.content.get(2)
+                    contentColor = getFromList(styleContent, 2);
                 }
             }
         }
@@ -340,38 +340,38 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
 
         if ((dirtyFlags & 0x108L) != 0) {
 
-                LoyaltyBindingAdapter.setViewIndent(this.cardContain1, answerIndent);
-                LoyaltyBindingAdapter.setTextColorText(this.cardContain1, answerColor, 1.0f, null);
-                LoyaltyBindingAdapter.setCoreContentTextSize(this.cardContain1, answerSize, 1.0f);
-                LoyaltyBindingAdapter.setCoreFont(this.cardContain1, answerFont, null, null);
+                LoyaltyBindingAdapter.setViewIndent(this.cardContain1, contentIndent);
+                LoyaltyBindingAdapter.setTextColorText(this.cardContain1, contentColor, 1.0f, null);
+                LoyaltyBindingAdapter.setCoreContentTextSize(this.cardContain1, contentSize, 1.0f);
+                LoyaltyBindingAdapter.setCoreFont(this.cardContain1, contentFont, null, null);
 
-                LoyaltyBindingAdapter.setViewIndent(this.cardContain2, answerIndent);
-                LoyaltyBindingAdapter.setCoreFont(this.cardContain2, answerFont, "bold", null);
+                LoyaltyBindingAdapter.setViewIndent(this.cardContain2, contentIndent);
+                LoyaltyBindingAdapter.setCoreFont(this.cardContain2, contentFont, "bold", null);
                 LoyaltyBindingAdapter.setTextColorText(this.cardContain2, styleActiveColor, 1f, null);
                 // The same size string gets different factors per view: 1.4 here, 0.9 for cardName
                 // and the validity titles, 1.0 elsewhere.
-                LoyaltyBindingAdapter.setCoreContentTextSize(this.cardContain2, answerSize, 1.4f);
+                LoyaltyBindingAdapter.setCoreContentTextSize(this.cardContain2, contentSize, 1.4f);
 
 
-                LoyaltyBindingAdapter.setViewIndent(this.cardName, answerIndent);
-                LoyaltyBindingAdapter.setTextColorText(this.cardName, answerColor, 1.0f, null);
-                LoyaltyBindingAdapter.setCoreContentTextSize(this.cardName, answerSize, 0.9f);
-                LoyaltyBindingAdapter.setCoreFont(this.cardName, answerFont, null, null);
+                LoyaltyBindingAdapter.setViewIndent(this.cardName, contentIndent);
+                LoyaltyBindingAdapter.setTextColorText(this.cardName, contentColor, 1.0f, null);
+                LoyaltyBindingAdapter.setCoreContentTextSize(this.cardName, contentSize, 0.9f);
+                LoyaltyBindingAdapter.setCoreFont(this.cardName, contentFont, null, null);
 
-                LoyaltyBindingAdapter.setCoreContentTextSize(this.mVFDate, answerSafeSize, 1.0f);
-                LoyaltyBindingAdapter.setCoreFont(this.mVFDate, answerFont, null, null);
+                LoyaltyBindingAdapter.setCoreContentTextSize(this.mVFDate, contentSafeSize, 1.0f);
+                LoyaltyBindingAdapter.setCoreFont(this.mVFDate, contentFont, null, null);
                 LoyaltyBindingAdapter.setTextColorText(this.mVFDate, styleBadgeTextColor, null, null);
                 LoyaltyBindingAdapter.setTextColorText(this.mVFTle, styleBadgeTextColor, 0.8f, null);
-                LoyaltyBindingAdapter.setCoreContentTextSize(this.mVFTle, answerSafeSize, 0.9f);
-                LoyaltyBindingAdapter.setCoreFont(this.mVFTle, answerFont, null, null);
+                LoyaltyBindingAdapter.setCoreContentTextSize(this.mVFTle, contentSafeSize, 0.9f);
+                LoyaltyBindingAdapter.setCoreFont(this.mVFTle, contentFont, null, null);
 
 
-                LoyaltyBindingAdapter.setCoreContentTextSize(this.mVTDate, answerSafeSize, 1.0f);
-                LoyaltyBindingAdapter.setCoreFont(this.mVTDate, answerFont, null, null);
+                LoyaltyBindingAdapter.setCoreContentTextSize(this.mVTDate, contentSafeSize, 1.0f);
+                LoyaltyBindingAdapter.setCoreFont(this.mVTDate, contentFont, null, null);
                 LoyaltyBindingAdapter.setTextColorText(this.mVTDate, styleBadgeTextColor, null, null);
                 LoyaltyBindingAdapter.setTextColorText(this.mVTTitle, styleBadgeTextColor, 0.8f, null);
-                LoyaltyBindingAdapter.setCoreContentTextSize(this.mVTTitle, answerSafeSize, 0.9f);
-                LoyaltyBindingAdapter.setCoreFont(this.mVTTitle, answerFont, null, null);
+                LoyaltyBindingAdapter.setCoreContentTextSize(this.mVTTitle, contentSafeSize, 0.9f);
+                LoyaltyBindingAdapter.setCoreFont(this.mVTTitle, contentFont, null, null);
         }
 
         if ((dirtyFlags & 0x101L) != 0) {

@@ -169,14 +169,14 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
         }
         java.lang.String contentFont = mContentFont;
         com.sylarel.snappy.appsheet.pagedata.model.FieldItem fieldItem = mFieldItem;
-        List<java.lang.String> contentFontlebal1 = null;
+        List<java.lang.String> styleNavigationLebel = null;
         com.sylarel.snappy.appsheet.model.StyleAndNavigation styleNavigation = mStyleNavigation;
-        java.lang.String contentFontlebal0 = null;
+        java.lang.String styleNavigationLebel2 = null;
         java.lang.String fieldItemFieldLebal = null;
-        java.lang.String styleNavigationLebal22 = null;
+        java.lang.String styleNavigationContent1 = null;
         java.lang.String fieldItemFieldValue = null;
-        List<java.lang.String> styleNavigationContent1 = null;
-        java.lang.String styleNavigationLebal1 = null;
+        List<java.lang.String> styleNavigationContent = null;
+        java.lang.String styleNavigationLebel1 = null;
         java.lang.String styleNavigationActiveColor = null;
 
         // 0x19 covers three cases: the item was replaced, its fieldValue changed, or a full
@@ -204,9 +204,9 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
 
             if (styleNavigation != null) {
                 // read styleNavigation.lebel
-                contentFontlebal1 = styleNavigation.getLebel();
+                styleNavigationLebel = styleNavigation.getLebel();
                 // read styleNavigation.content
-                styleNavigationContent1 = styleNavigation.getContent();
+                styleNavigationContent = styleNavigation.getContent();
                 // read styleNavigation.activeColor
                 styleNavigationActiveColor = styleNavigation.getActiveColor();
             }
@@ -214,19 +214,19 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
 
             // lebel must hold at least 3 entries, or get(2) throws IndexOutOfBoundsException. A
             // null list leaves both values null.
-            if (contentFontlebal1 != null) {
+            if (styleNavigationLebel != null) {
                 // read styleNavigation.lebel[2]
-                contentFontlebal0 = contentFontlebal1.get(2);
+                styleNavigationLebel2 = styleNavigationLebel.get(2);
                 // read styleNavigation.lebel[1]
-                styleNavigationLebal1 = contentFontlebal1.get(1);
+                styleNavigationLebel1 = styleNavigationLebel.get(1);
             }
 
 
-            // content needs at least 2 entries. styleNavigationLebal22 holds content[1] and sets
+            // content needs at least 2 entries. styleNavigationContent1 holds content[1] and sets
             // nameInput's text size.
-            if (styleNavigationContent1 != null) {
+            if (styleNavigationContent != null) {
                 // read styleNavigation.content[1]
-                styleNavigationLebal22 = styleNavigationContent1.get(1);
+                styleNavigationContent1 = styleNavigationContent.get(1);
             }
         }
         if ((dirtyFlags & 0x11L) != 0) {
@@ -235,9 +235,9 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationActiveColor, contentFontlebal0, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebal1, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationLebal22, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationActiveColor, styleNavigationLebel2, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebel1, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationContent1, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
