@@ -147,7 +147,7 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
         java.lang.String iconName = mIconName;
         int freeIconVisibility = 0;
         int iconVisibility = 0;
-        java.lang.String stringExtraFreeIconName = null;
+        java.lang.String styleIconColor = null;
         boolean iconNameEqualsFreestamp = false;
         java.lang.String contentBorderColor = null;
         java.lang.String contentTextSize = null;
@@ -155,7 +155,7 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
         java.lang.String contentFontName = null;
         java.util.List<java.lang.String> styleIcon = null;
         boolean stringIconNameEqualsThankstamp = false;
-        java.lang.String contentText = null;
+        java.lang.String contentIndent = null;
 
         // 0x11 means the card item changed or a full refresh is pending.
         if ((dirtyFlags & 0x11L) != 0) {
@@ -195,7 +195,7 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
                         // size, 2 the color and 3 the value passed to setViewIndent.
                         if (styleContent != null) {
                             // read style.content.get(3)
-                            contentText = getFromList(styleContent, 3);
+                            contentIndent = getFromList(styleContent, 3);
                             // read style.content.get(0)
                             contentFontName = getFromList(styleContent, 0);
                         }
@@ -209,10 +209,10 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
                     }
                 }
                 // getFromList returns null for a missing index, so a one-entry icon list gives a
-                // null extra name instead of throwing.
+                // null colour instead of throwing.
                 if(styleIcon != null) {
                     // read style.icon.get(1)
-                    stringExtraFreeIconName = getFromList(styleIcon, 1);
+                    styleIconColor = getFromList(styleIcon, 1);
                 }
         }
         if ((dirtyFlags & 0x1eL) != 0) {
@@ -262,13 +262,13 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardName, contentText);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardName, contentIndent);
             // The same color and size go to both text views. The third argument is 1.0f for the
             // name and 0.8f for the validity text.
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardName, contentTextColor, 1.0f, (java.lang.Boolean)null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardName, contentTextSize, 1.0f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardName, contentFontName, (java.lang.String)null, (java.lang.Boolean)null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardValidity, contentText);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardValidity, contentIndent);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardValidity, contentTextColor, 0.8f, (java.lang.Boolean)null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardValidity, contentTextSize, 0.8f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardValidity, contentFontName, (java.lang.String)null, (java.lang.Boolean)null);
@@ -283,7 +283,7 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
 
             // Rerun when either the icon name or the style icon list changes. Icon color is not
             // passed here.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setIconWithColor(this.mFreeIcon, iconName, stringExtraFreeIconName, (java.lang.Integer)null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setIconWithColor(this.mFreeIcon, iconName, styleIconColor, (java.lang.Integer)null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -137,12 +137,12 @@ public class MultiLineFieldLayout1BindingImpl extends MultiLineFieldLayout1Bindi
         String fieldTextColor = null;
         LoginStyleAndNavigation signUpStyle = mSignUpStyle;
         String signUpStyleLoginBorderColor = null;
-        String signUpStyleLoginFieldBgColor1 = null;
-        String signUpStyleLoginIcon1 = null;
+        String signUpStyleLoginFieldBgColor0 = null;
+        String signUpStyleLoginIcon0 = null;
         FieldItem field = mField;
         int fieldFieldTypeId = 0;
         int iconVisibility = 0;
-        String signUpStyleLoginIcon2 = null;
+        String signUpStyleLoginIcon1 = null;
         String fieldFieldType = null;
         String fieldFieldLebal = null;
 
@@ -163,12 +163,12 @@ public class MultiLineFieldLayout1BindingImpl extends MultiLineFieldLayout1Bindi
                 // When present, the icon list must hold at least two entries, or get(1) throws
                 // IndexOutOfBoundsException.
                 if (signUpStyleLoginIcon != null) {
-                    signUpStyleLoginIcon1 = signUpStyleLoginIcon.get(0);
-                    signUpStyleLoginIcon2 = signUpStyleLoginIcon.get(1);
+                    signUpStyleLoginIcon0 = signUpStyleLoginIcon.get(0);
+                    signUpStyleLoginIcon1 = signUpStyleLoginIcon.get(1);
                 }
 
                 if (signUpStyleLoginFieldBgColor != null) {
-                    signUpStyleLoginFieldBgColor1 = signUpStyleLoginFieldBgColor.get(0);
+                    signUpStyleLoginFieldBgColor0 = signUpStyleLoginFieldBgColor.get(0);
                 }
                 // A missing style or null layout unboxes to 0, which never equals 3, so the icon
                 // stays hidden.
@@ -216,8 +216,8 @@ public class MultiLineFieldLayout1BindingImpl extends MultiLineFieldLayout1Bindi
         if ((dirtyFlags & 0x7L) != 0) {
                 // Recomputed on any change because it mixes style values with the field's type.
                 // With no field, type id 0 and a null type are passed.
-                SignUpBindingAdapter.setLayoutBackground(this.rootCardView, loginLayoutValue, signUpStyleLoginBorderColor, signUpStyleLoginFieldBgColor1, fieldFieldTypeId);
-                SignUpBindingAdapter.setSignUpIconStyle(this.tvIcon, signUpStyleLoginLayout, signUpStyleLoginBorderColor, signUpStyleLoginIcon1, signUpStyleLoginIcon2, fieldFieldType);
+                SignUpBindingAdapter.setLayoutBackground(this.rootCardView, loginLayoutValue, signUpStyleLoginBorderColor, signUpStyleLoginFieldBgColor0, fieldFieldTypeId);
+                SignUpBindingAdapter.setSignUpIconStyle(this.tvIcon, signUpStyleLoginLayout, signUpStyleLoginBorderColor, signUpStyleLoginIcon0, signUpStyleLoginIcon1, fieldFieldType);
         }
     }
     // dirty flag
