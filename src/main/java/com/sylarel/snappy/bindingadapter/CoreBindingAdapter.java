@@ -1,6 +1,7 @@
 package com.sylarel.snappy.bindingadapter;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -26,7 +27,7 @@ public class CoreBindingAdapter {
         float density = view.getResources().getDisplayMetrics().density;
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(10 * density * (radius == null ? 1f : radius));
-        drawable.setColor(backgroundColor == null ? 0 : LoyaltyBindingAdapter.withOpacity(backgroundColor, backgroundOpacity));
+        drawable.setColor(backgroundColor == null ? Color.TRANSPARENT : LoyaltyBindingAdapter.withOpacity(backgroundColor, backgroundOpacity));
         if (borderColor != null) drawable.setStroke(Math.round(density), LoyaltyBindingAdapter.withOpacity(borderColor, borderOpacity));
         view.setBackground(drawable);
     }

@@ -1,5 +1,6 @@
 package com.sylarel.snappy.quizpoll.binding;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
 
@@ -23,7 +24,7 @@ public class QuizPollBindingAdapter {
         GradientDrawable drawable = new GradientDrawable();
         // top-left, top-right, bottom-right, bottom-left (x, y each)
         drawable.setCornerRadii(left ? new float[]{r, r, 0, 0, 0, 0, r, r} : new float[]{0, 0, r, r, r, r, 0, 0});
-        drawable.setColor(backgroundColor == null ? 0 : backgroundColor);
+        drawable.setColor(backgroundColor == null ? Color.TRANSPARENT : backgroundColor);
         if (borderColor != null) drawable.setStroke(Math.round(density), borderColor);
         view.setBackground(drawable);
     }
