@@ -625,8 +625,8 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         long flagPhone = dirtyFlags & 0x200801000L;
         long flagPreviewInvoiceText = dirtyFlags & 0x200002000L;
         long flagOrderItems = dirtyFlags & 0x200004000L;
-        // Despite the name, this covers bits 15 and 18, dateValue and dateBoldText.
-        long flagDateValue = dirtyFlags & 0x200048000L;
+        // Bits 15 and 18 are dateValue and dateBoldText.
+        long flagDate = dirtyFlags & 0x200048000L;
         long flagPreviewOrderImageText = dirtyFlags & 0x200010000L;
         long flagTransactionIdText = dirtyFlags & 0x200020000L;
         long flagPaymentStatus = dirtyFlags & 0x200080000L;
@@ -754,7 +754,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
 
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvButton, buttonTextColor, null, null);
         }
-        if (flagDateValue != 0) {
+        if (flagDate != 0) {
 
             com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvDate, dateValue, dateBoldText);
         }
