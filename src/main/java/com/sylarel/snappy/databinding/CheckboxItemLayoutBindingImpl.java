@@ -112,24 +112,24 @@ public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.sylarel.snappy.twilio.model.LoginStyleAndNavigation SignUpStyle = mSignUpStyle;
-        com.sylarel.snappy.twilio.model.OptionItem OptionItem = mOptionItem;
-        java.util.List<java.lang.String> signUpStyleSignUpStyleLoginContent = null;
+        com.sylarel.snappy.twilio.model.LoginStyleAndNavigation signUpStyle = mSignUpStyle;
+        com.sylarel.snappy.twilio.model.OptionItem optionItem = mOptionItem;
+        java.util.List<java.lang.String> signUpStyleLoginContent = null;
         java.lang.String optionItemSubFieldLebal = null;
         java.lang.String signUpStyleLoginContentSelectCheckboxTextColor = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
 
-                if (SignUpStyle != null) {
+                if (signUpStyle != null) {
                     // read signUpStyle.loginContent
-                    signUpStyleSignUpStyleLoginContent = SignUpStyle.getLoginContent();
+                    signUpStyleLoginContent = signUpStyle.getLoginContent();
                 }
 
 
-                if (signUpStyleSignUpStyleLoginContent != null) {
+                if (signUpStyleLoginContent != null) {
                     // read signUpStyle.loginContent.get(2)
-                    signUpStyleLoginContentSelectCheckboxTextColor = signUpStyleSignUpStyleLoginContent.get(2);
+                    signUpStyleLoginContentSelectCheckboxTextColor = signUpStyleLoginContent.get(2);
                 }
                 if((dirtyFlags & 0x5L) != 0) {
                         com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.textColor(this.checkbox, signUpStyleLoginContentSelectCheckboxTextColor);
@@ -138,9 +138,9 @@ public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
 
-                if (OptionItem != null) {
+                if (optionItem != null) {
                     // read optionItem.subFieldLebal
-                    optionItemSubFieldLebal = OptionItem.getSubFieldLebal();
+                    optionItemSubFieldLebal = optionItem.getSubFieldLebal();
                 }
                 if((dirtyFlags & 0x6L) != 0) {
                         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkbox, optionItemSubFieldLebal);

@@ -278,51 +278,51 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        Integer ButtonBgColor = mButtonBgColor;
-        String ContentFont = mContentFont;
-        String ContactViaSupportText = mContactViaSupportText;
-        String CloseIconName = mCloseIconName;
-        String MobileIconName = mMobileIconName;
-        String QuestionIconName = mQuestionIconName;
-        String MobileText = mMobileText;
-        Integer HeadingColor = mHeadingColor;
-        String EmailText = mEmailText;
-        String EmailIconName = mEmailIconName;
-        Integer ButtonTextColor = mButtonTextColor;
-        String NeedHelpText = mNeedHelpText;
+        Integer buttonBgColor = mButtonBgColor;
+        String contentFont = mContentFont;
+        String contactViaSupportText = mContactViaSupportText;
+        String closeIconName = mCloseIconName;
+        String mobileIconName = mMobileIconName;
+        String questionIconName = mQuestionIconName;
+        String mobileText = mMobileText;
+        Integer headingColor = mHeadingColor;
+        String emailText = mEmailText;
+        String emailIconName = mEmailIconName;
+        Integer buttonTextColor = mButtonTextColor;
+        String needHelpText = mNeedHelpText;
 
-        // 0x4108 is the full-rebind bit (0x4000) plus HeadingColor (0x100) plus CloseIconName
+        // 0x4108 is the full-rebind bit (0x4000) plus headingColor (0x100) plus closeIconName
         // (0x8). Changing either variable redraws the close icon with both current values.
         if ((dirtyFlags & 0x4108L) != 0) {
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.closeIcon, CloseIconName, (java.lang.String) null, 1.2f, HeadingColor);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.closeIcon, closeIconName, (java.lang.String) null, 1.2f, headingColor);
         }
         if ((dirtyFlags & 0x4c00L) != 0) {
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.emailIcon, EmailIconName, (java.lang.String) null, (java.lang.Float) null, ButtonTextColor);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.emailIcon, emailIconName, (java.lang.String) null, (java.lang.Float) null, buttonTextColor);
         }
-        // ButtonBgColor (0x1) drives both the email layout's fill and border and the phone text
+        // buttonBgColor (0x1) drives both the email layout's fill and border and the phone text
         // colour, so one change updates both views.
         if ((dirtyFlags & 0x4001L) != 0) {
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.emailLayout, ButtonBgColor, ButtonBgColor, 1.0f, null, null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvPhone, ButtonBgColor, null, null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.emailLayout, buttonBgColor, buttonBgColor, 1.0f, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvPhone, buttonBgColor, null, null);
         }
-        // 0x4011 covers MobileIconName (0x10) and ButtonBgColor (0x1), the two inputs of the phone
+        // 0x4011 covers mobileIconName (0x10) and buttonBgColor (0x1), the two inputs of the phone
         // icon.
         if ((dirtyFlags & 0x4011L) != 0) {
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.phoneIcon, MobileIconName, (java.lang.String) null, (java.lang.Float) null, ButtonBgColor);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.phoneIcon, mobileIconName, (java.lang.String) null, (java.lang.Float) null, buttonBgColor);
         }
-        // ButtonTextColor (0x800) drives both the phone layout's fill and border and the email
+        // buttonTextColor (0x800) drives both the phone layout's fill and border and the email
         // text colour.
         if ((dirtyFlags & 0x4800L) != 0) {
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.phoneLayout, ButtonTextColor, ButtonTextColor, 1.0f, null, null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvEmail, ButtonTextColor, null, null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setRoundCornerViewWithBorder(this.phoneLayout, buttonTextColor, buttonTextColor, 1.0f, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvEmail, buttonTextColor, null, null);
         }
-        // 0x4140 covers QuestionIconName (0x40) and HeadingColor (0x100). The size arguments here
+        // 0x4140 covers questionIconName (0x40) and headingColor (0x100). The size arguments here
         // are fixed.
         if ((dirtyFlags & 0x4140L) != 0) {
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.questionIcon, QuestionIconName, "xlarge", 2.0f, HeadingColor);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.questionIcon, questionIconName, "xlarge", 2.0f, headingColor);
         }
         if ((dirtyFlags & 0x4004L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContactViaSupport, ContactViaSupportText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContactViaSupport, contactViaSupportText);
         }
         // These sizes depend on no variable, so they are applied only on a full rebind: at
         // construction or after invalidateAll.
@@ -333,24 +333,24 @@ public class OrderContactDialogLayoutBindingImpl extends OrderContactDialogLayou
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvPhone, "medium", 1.2f);
         }
         if ((dirtyFlags & 0x4002L) != 0) {
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvContactViaSupport, ContentFont, null, null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvEmail, ContentFont, null, null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvNeedHelp, ContentFont, null, null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvPhone, ContentFont, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvContactViaSupport, contentFont, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvEmail, contentFont, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvNeedHelp, contentFont, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvPhone, contentFont, null, null);
         }
         if ((dirtyFlags & 0x4100L) != 0) {
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvContactViaSupport, HeadingColor, null, null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvNeedHelp, HeadingColor, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvContactViaSupport, headingColor, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvNeedHelp, headingColor, null, null);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, EmailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, emailText);
         }
-        // 0x6000 is NeedHelpText (0x2000) plus the full-rebind bit (0x4000).
+        // 0x6000 is needHelpText (0x2000) plus the full-rebind bit (0x4000).
         if ((dirtyFlags & 0x6000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNeedHelp, NeedHelpText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNeedHelp, needHelpText);
         }
         if ((dirtyFlags & 0x4080L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, MobileText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, mobileText);
         }
     }
 

@@ -148,25 +148,25 @@ public class OrderDetailsLayoutBindingImpl extends OrderDetailsLayoutBinding {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        String ContentSize = mContentSize;
-        Integer ContentColor = mContentColor;
-        String ContentFont = mContentFont;
-        String OrderValue = mOrderValue;
-        String OrderBoldText = mOrderBoldText;
+        String contentSize = mContentSize;
+        Integer contentColor = mContentColor;
+        String contentFont = mContentFont;
+        String orderValue = mOrderValue;
+        String orderBoldText = mOrderBoldText;
 
-        // 0x38 is 0x20, 0x10 and 0x8. The text needs both OrderValue and OrderBoldText, so a
+        // 0x38 is 0x20, 0x10 and 0x8. The text needs both orderValue and orderBoldText, so a
         // change to either one reapplies it with both current values.
         if ((dirtyFlags & 0x38L) != 0) {
-            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvField, OrderValue, OrderBoldText);
+            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvField, orderValue, orderBoldText);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvField, ContentFont, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvField, contentFont, null, null);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvField, ContentColor, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvField, contentColor, null, null);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvField, ContentSize, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvField, contentSize, null);
         }
     }
 

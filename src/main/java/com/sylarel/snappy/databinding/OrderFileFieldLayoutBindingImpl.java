@@ -179,36 +179,36 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        String ContentSize = mContentSize;
-        String ImageName = mImageName;
-        String ContentFont = mContentFont;
-        String AttachmentIconName = mAttachmentIconName;
-        String ImageUrl = mImageUrl;
-        Integer ContentColor = mContentColor;
+        String contentSize = mContentSize;
+        String imageName = mImageName;
+        String contentFont = mContentFont;
+        String attachmentIconName = mAttachmentIconName;
+        String imageUrl = mImageUrl;
+        Integer contentColor = mContentColor;
 
-        // 0x68 is 0x40, 0x20 and 0x8. The download icon depends on both AttachmentIconName and
-        // ContentColor, so changing either one redraws it.
+        // 0x68 is 0x40, 0x20 and 0x8. The download icon depends on both attachmentIconName and
+        // contentColor, so changing either one redraws it.
         if ((dirtyFlags & 0x68L) != 0) {
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.iconDownload, AttachmentIconName, (java.lang.String) null, 1.0f, ContentColor);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.iconDownload, attachmentIconName, (java.lang.String) null, 1.0f, contentColor);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setImageFromUrlOrDrawable(this.ivPicture, ImageUrl, null, null, true, 1.5f, android.widget.ImageView.ScaleType.CENTER_CROP, null, null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setImageFromUrlOrDrawable(this.ivPicture, imageUrl, null, null, true, 1.5f, android.widget.ImageView.ScaleType.CENTER_CROP, null, null);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            // ImageName is passed as both the full text and its bold part, so only 0x2 and the
+            // imageName is passed as both the full text and its bold part, so only 0x2 and the
             // full-rebind bit (0x42) trigger it.
-            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvField, ImageName, ImageName);
+            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvField, imageName, imageName);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvField, ContentFont, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvField, contentFont, null, null);
         }
-        // ContentColor (0x20) also feeds the download icon above, so one colour change updates
+        // contentColor (0x20) also feeds the download icon above, so one colour change updates
         // both views.
         if ((dirtyFlags & 0x60L) != 0) {
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvField, ContentColor, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvField, contentColor, null, null);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvField, ContentSize, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvField, contentSize, null);
         }
     }
 

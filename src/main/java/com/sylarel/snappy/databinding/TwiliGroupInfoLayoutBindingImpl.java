@@ -387,13 +387,13 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
         java.lang.String textFont = mTextFont;
         java.lang.Integer borderColor = mBorderColor;
         java.lang.String headerTextFont = mHeaderTextFont;
-        java.lang.Integer HeaderTextCOlor = mHeaderTextCOlor;
+        java.lang.Integer headerTextCOlor = mHeaderTextCOlor;
         java.lang.Integer buttonBackColor = mButtonBackColor;
         // The 0 defaults are never written to a view, because each one is used only under the same
         // mask that assigns it.
         int textColorRel = 0;
         int buttonTextColorRel = 0;
-        int HeaderTextCOlorRel0 = 0;
+        int headerTextCOlorRel = 0;
 
         // safeUnbox maps a null Integer to 0, so a null text colour is written as colour int 0.
         if ((dirtyFlags & 0x100010L) != 0) {
@@ -405,8 +405,8 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
             buttonTextColorRel = androidx.databinding.ViewDataBinding.safeUnbox(buttonTextColor);
         }
         if ((dirtyFlags & 0x140000L) != 0) {
-            // read HeaderTextCOlor
-            HeaderTextCOlorRel0 = androidx.databinding.ViewDataBinding.safeUnbox(HeaderTextCOlor);
+            // read headerTextCOlor
+            headerTextCOlorRel = androidx.databinding.ViewDataBinding.safeUnbox(headerTextCOlor);
         }
         // The header title goes only to actionTypeTv. The header colour, font and size below go to
         // both actionTypeTv and addParticipantsTv.
@@ -414,8 +414,8 @@ public class TwiliGroupInfoLayoutBindingImpl extends TwiliGroupInfoLayoutBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionTypeTv, headerTextTitle);
         }
         if ((dirtyFlags & 0x140000L) != 0) {
-            this.actionTypeTv.setTextColor(HeaderTextCOlorRel0);
-            this.addParticipantsTv.setTextColor(HeaderTextCOlorRel0);
+            this.actionTypeTv.setTextColor(headerTextCOlorRel);
+            this.addParticipantsTv.setTextColor(headerTextCOlorRel);
         }
         if ((dirtyFlags & 0x120000L) != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.actionTypeTv, headerTextFont, (java.lang.String) null, (java.lang.Boolean) null);
