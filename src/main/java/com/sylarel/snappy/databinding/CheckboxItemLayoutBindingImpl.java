@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
@@ -62,10 +63,10 @@ public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false and leaves this binding untouched.
-        if (26 == variableId) {
+        if (BR.signUpStyle == variableId) {
             setSignUpStyle((com.sylarel.snappy.twilio.model.LoginStyleAndNavigation) variable);
         }
-        else if (140 == variableId) {
+        else if (BR.optionItem == variableId) {
             setOptionItem((com.sylarel.snappy.twilio.model.OptionItem) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.signUpStyle);
         super.requestRebind();
     }
     @Override
@@ -89,7 +90,7 @@ public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.optionItem);
         super.requestRebind();
     }
 
@@ -111,44 +112,41 @@ public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.sylarel.snappy.twilio.model.LoginStyleAndNavigation SignUpStyle = mSignUpStyle;
-        com.sylarel.snappy.twilio.model.OptionItem OptionItem = mOptionItem;
-        java.util.List<java.lang.String> signUpStyleSignUpStyleLoginContent = null;
+        com.sylarel.snappy.twilio.model.LoginStyleAndNavigation signUpStyle = mSignUpStyle;
+        com.sylarel.snappy.twilio.model.OptionItem optionItem = mOptionItem;
+        java.util.List<java.lang.String> signUpStyleLoginContent = null;
         java.lang.String optionItemSubFieldLebal = null;
         java.lang.String signUpStyleLoginContentSelectCheckboxTextColor = null;
 
-        long andL4 = dirtyFlags & 0x5L;
-        if (andL4 != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
 
 
-                if (SignUpStyle != null) {
+                if (signUpStyle != null) {
                     // read signUpStyle.loginContent
-                    signUpStyleSignUpStyleLoginContent = SignUpStyle.getLoginContent();
+                    signUpStyleLoginContent = signUpStyle.getLoginContent();
                 }
 
 
-                if (signUpStyleSignUpStyleLoginContent != null) {
+                if (signUpStyleLoginContent != null) {
                     // read signUpStyle.loginContent.get(2)
-                    signUpStyleLoginContentSelectCheckboxTextColor = signUpStyleSignUpStyleLoginContent.get(2);
+                    signUpStyleLoginContentSelectCheckboxTextColor = signUpStyleLoginContent.get(2);
                 }
                 if((dirtyFlags & 0x5L) != 0) {
                         com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.textColor(this.checkbox, signUpStyleLoginContentSelectCheckboxTextColor);
                 }
         }
-        long andL5 = dirtyFlags & 0x6L;
-        if (andL5 != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
 
 
-                if (OptionItem != null) {
+                if (optionItem != null) {
                     // read optionItem.subFieldLebal
-                    optionItemSubFieldLebal = OptionItem.getSubFieldLebal();
+                    optionItemSubFieldLebal = optionItem.getSubFieldLebal();
                 }
                 if((dirtyFlags & 0x6L) != 0) {
                         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkbox, optionItemSubFieldLebal);
                 }
         }
-        long andL6 = dirtyFlags & 0x4L;
-        if (andL6 != 0) {
+        if ((dirtyFlags & 0x4L) != 0) {
 
             // Text size comes from a fixed resource, so it is applied only on full invalidation
             // and never on a variable change.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding {
@@ -61,13 +62,13 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.fieldItem == variableId) {
             setFieldItem((com.sylarel.snappy.appsheet.pagedata.model.FieldItem) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     @Override
@@ -93,7 +94,7 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding {
     private boolean onChangeFieldItem(com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem, int fieldId) {
         // Only fieldId 0 marks the label dirty. Notifications for any other property id return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,8 +145,7 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding {
         java.lang.String styleNavigationLebelTwo = null;
         java.lang.String styleNavigationLebelOne = null;
 
-        long andL3 = dirtyFlags & 0x9L;
-        if (andL3 != 0) {
+        if ((dirtyFlags & 0x9L) != 0) {
 
 
                 if (fieldItem != null) {
@@ -158,8 +158,7 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding {
                         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, fieldItemFieldLebal);
                 }
         }
-        long andL4 = dirtyFlags & 0xcL;
-        if (andL4 != 0) {
+        if ((dirtyFlags & 0xcL) != 0) {
 
 
                 // A null styleNavigation leaves the colour and both lebel values null, and the

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sylarel.snappy.BR;
+
 /**
  * Binds a loyalty card row: card name and validity text styled from a StyleAndNavigation, a
  * divider line, and a choice between the core icon and the free icon driven by the icon name.
@@ -71,16 +73,16 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (177 == variableId) {
+        if (BR.cardItem == variableId) {
             setCardItem((com.sylarel.snappy.loyaltycard.model.CardItem) variable);
         }
-        else if (272 == variableId) {
+        else if (BR.iconColor == variableId) {
             setIconColor((Integer) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.style == variableId) {
             setStyle((com.sylarel.snappy.loyaltycard.model.StyleAndNavigation) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.iconName == variableId) {
             setIconName((String) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.cardItem);
         super.requestRebind();
     }
     @Override
@@ -106,7 +108,7 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.iconColor);
         super.requestRebind();
     }
     @Override
@@ -115,7 +117,7 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.style);
         super.requestRebind();
     }
     @Override
@@ -124,7 +126,7 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.iconName);
         super.requestRebind();
     }
 
@@ -143,9 +145,9 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
         java.util.List<java.lang.String> styleContent = null;
         com.sylarel.snappy.loyaltycard.model.StyleAndNavigation style = mStyle;
         java.lang.String iconName = mIconName;
-        int iconNameEqualsFreestampIconNameEqualsThankstampViewGoneViewVisible = 0;
-        int stringIconNameEqualsThankstampViewGoneViewVisible = 0;
-        java.lang.String stringExtraFreeIconName = null;
+        int freeIconVisibility = 0;
+        int iconVisibility = 0;
+        java.lang.String styleIconColor = null;
         boolean iconNameEqualsFreestamp = false;
         java.lang.String contentBorderColor = null;
         java.lang.String contentTextSize = null;
@@ -153,7 +155,7 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
         java.lang.String contentFontName = null;
         java.util.List<java.lang.String> styleIcon = null;
         boolean stringIconNameEqualsThankstamp = false;
-        java.lang.String contentText = null;
+        java.lang.String contentIndent = null;
 
         // 0x11 means the card item changed or a full refresh is pending.
         if ((dirtyFlags & 0x11L) != 0) {
@@ -193,7 +195,7 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
                         // size, 2 the color and 3 the value passed to setViewIndent.
                         if (styleContent != null) {
                             // read style.content.get(3)
-                            contentText = getFromList(styleContent, 3);
+                            contentIndent = getFromList(styleContent, 3);
                             // read style.content.get(0)
                             contentFontName = getFromList(styleContent, 0);
                         }
@@ -207,10 +209,10 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
                     }
                 }
                 // getFromList returns null for a missing index, so a one-entry icon list gives a
-                // null extra name instead of throwing.
+                // null colour instead of throwing.
                 if(styleIcon != null) {
                     // read style.icon.get(1)
-                    stringExtraFreeIconName = getFromList(styleIcon, 1);
+                    styleIconColor = getFromList(styleIcon, 1);
                 }
         }
         if ((dirtyFlags & 0x1eL) != 0) {
@@ -250,8 +252,8 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
                 }
                 // The two views always receive opposite values. "thankstamp" gives mIcon 1 and
                 // mFreeIcon 0; null or any other name gives mIcon 0 and mFreeIcon 1.
-                stringIconNameEqualsThankstampViewGoneViewVisible = iconNameEqualsFreestampOrThankstamp ? 1 : 0;
-                iconNameEqualsFreestampIconNameEqualsThankstampViewGoneViewVisible = iconNameEqualsFreestampOrThankstamp ? 0 : 1;
+                iconVisibility = iconNameEqualsFreestampOrThankstamp ? 1 : 0;
+                freeIconVisibility = iconNameEqualsFreestampOrThankstamp ? 0 : 1;
         }
 
         if ((dirtyFlags & 0x11L) != 0) {
@@ -260,13 +262,13 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardName, contentText);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardName, contentIndent);
             // The same color and size go to both text views. The third argument is 1.0f for the
             // name and 0.8f for the validity text.
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardName, contentTextColor, 1.0f, (java.lang.Boolean)null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardName, contentTextSize, 1.0f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardName, contentFontName, (java.lang.String)null, (java.lang.Boolean)null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardValidity, contentText);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardValidity, contentIndent);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardValidity, contentTextColor, 0.8f, (java.lang.Boolean)null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardValidity, contentTextSize, 0.8f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardValidity, contentFontName, (java.lang.String)null, (java.lang.Boolean)null);
@@ -274,14 +276,14 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mFreeIcon, iconNameEqualsFreestampIconNameEqualsThankstampViewGoneViewVisible);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mIcon, stringIconNameEqualsThankstampViewGoneViewVisible);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mFreeIcon, freeIconVisibility);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.mIcon, iconVisibility);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // Rerun when either the icon name or the style icon list changes. Icon color is not
             // passed here.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setIconWithColor(this.mFreeIcon, iconName, stringExtraFreeIconName, (java.lang.Integer)null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setIconWithColor(this.mFreeIcon, iconName, styleIconColor, (java.lang.Integer)null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

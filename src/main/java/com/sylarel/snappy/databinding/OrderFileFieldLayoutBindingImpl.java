@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 /**
@@ -89,17 +90,17 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         boolean variableSet = true;
         // Unknown ids return false and change nothing. A value of the wrong type throws
         // ClassCastException.
-        if (120 == variableId) {
+        if (BR.contentSize == variableId) {
             setContentSize((String) variable);
-        } else if (165 == variableId) {
+        } else if (BR.imageName == variableId) {
             setImageName((String) variable);
-        } else if (92 == variableId) {
+        } else if (BR.contentFont == variableId) {
             setContentFont((String) variable);
-        } else if (164 == variableId) {
+        } else if (BR.attachmentIconName == variableId) {
             setAttachmentIconName((String) variable);
-        } else if (122 == variableId) {
+        } else if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
-        } else if (60 == variableId) {
+        } else if (BR.contentColor == variableId) {
             setContentColor((Integer) variable);
         } else {
             variableSet = false;
@@ -113,7 +114,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.contentSize);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.imageName);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.attachmentIconName);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.contentColor);
         super.requestRebind();
     }
 
@@ -178,36 +179,36 @@ public class OrderFileFieldLayoutBindingImpl extends OrderFileFieldLayoutBinding
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        String ContentSize = mContentSize;
-        String ImageName = mImageName;
-        String ContentFont = mContentFont;
-        String AttachmentIconName = mAttachmentIconName;
-        String ImageUrl = mImageUrl;
-        Integer ContentColor = mContentColor;
+        String contentSize = mContentSize;
+        String imageName = mImageName;
+        String contentFont = mContentFont;
+        String attachmentIconName = mAttachmentIconName;
+        String imageUrl = mImageUrl;
+        Integer contentColor = mContentColor;
 
-        // 0x68 is 0x40, 0x20 and 0x8. The download icon depends on both AttachmentIconName and
-        // ContentColor, so changing either one redraws it.
+        // 0x68 is 0x40, 0x20 and 0x8. The download icon depends on both attachmentIconName and
+        // contentColor, so changing either one redraws it.
         if ((dirtyFlags & 0x68L) != 0) {
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.iconDownload, AttachmentIconName, (java.lang.String) null, 1.0f, ContentColor);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.iconDownload, attachmentIconName, (java.lang.String) null, 1.0f, contentColor);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setImageFromUrlOrDrawable(this.ivPicture, ImageUrl, null, null, true, 1.5f, android.widget.ImageView.ScaleType.CENTER_CROP, null, null);
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setImageFromUrlOrDrawable(this.ivPicture, imageUrl, null, null, true, 1.5f, android.widget.ImageView.ScaleType.CENTER_CROP, null, null);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            // ImageName is passed as both the full text and its bold part, so only 0x2 and the
+            // imageName is passed as both the full text and its bold part, so only 0x2 and the
             // full-rebind bit (0x42) trigger it.
-            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvField, ImageName, ImageName);
+            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvField, imageName, imageName);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvField, ContentFont, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.tvField, contentFont, null, null);
         }
-        // ContentColor (0x20) also feeds the download icon above, so one colour change updates
+        // contentColor (0x20) also feeds the download icon above, so one colour change updates
         // both views.
         if ((dirtyFlags & 0x60L) != 0) {
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvField, ContentColor, null, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvField, contentColor, null, null);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvField, ContentSize, null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.tvField, contentSize, null);
         }
     }
 

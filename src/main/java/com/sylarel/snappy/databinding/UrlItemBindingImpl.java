@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.sylarel.snappy.BR;
 import com.sylarel.snappy.R;
 
 import java.util.List;
@@ -90,13 +91,13 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.contentFont == variableId) {
             setContentFont((String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.fieldItem == variableId) {
             setFieldItem((com.sylarel.snappy.appsheet.pagedata.model.FieldItem) variable);
         }
-        else if (227 == variableId) {
+        else if (BR.styleNavigation == variableId) {
             setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.contentFont);
         super.requestRebind();
     }
     public void setFieldItem(@Nullable com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem) {
@@ -121,7 +122,7 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.fieldItem);
         super.requestRebind();
     }
     public void setStyleNavigation(@Nullable com.sylarel.snappy.appsheet.model.StyleAndNavigation StyleNavigation) {
@@ -129,7 +130,7 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.styleNavigation);
         super.requestRebind();
     }
 
@@ -143,14 +144,14 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
     }
     private boolean onChangeFieldItem(com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem, int fieldId) {
         // 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // fieldValue property
-        else if (fieldId == 184) {
+        else if (fieldId == BR.fieldValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -168,14 +169,14 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
         }
         java.lang.String contentFont = mContentFont;
         com.sylarel.snappy.appsheet.pagedata.model.FieldItem fieldItem = mFieldItem;
-        List<java.lang.String> contentFontlebal1 = null;
+        List<java.lang.String> styleNavigationLebel = null;
         com.sylarel.snappy.appsheet.model.StyleAndNavigation styleNavigation = mStyleNavigation;
-        java.lang.String contentFontlebal0 = null;
+        java.lang.String styleNavigationLebel2 = null;
         java.lang.String fieldItemFieldLebal = null;
-        java.lang.String styleNavigationLebal22 = null;
+        java.lang.String styleNavigationContent1 = null;
         java.lang.String fieldItemFieldValue = null;
-        List<java.lang.String> styleNavigationContent1 = null;
-        java.lang.String styleNavigationLebal1 = null;
+        List<java.lang.String> styleNavigationContent = null;
+        java.lang.String styleNavigationLebel1 = null;
         java.lang.String styleNavigationActiveColor = null;
 
         // 0x19 covers three cases: the item was replaced, its fieldValue changed, or a full
@@ -203,9 +204,9 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
 
             if (styleNavigation != null) {
                 // read styleNavigation.lebel
-                contentFontlebal1 = styleNavigation.getLebel();
+                styleNavigationLebel = styleNavigation.getLebel();
                 // read styleNavigation.content
-                styleNavigationContent1 = styleNavigation.getContent();
+                styleNavigationContent = styleNavigation.getContent();
                 // read styleNavigation.activeColor
                 styleNavigationActiveColor = styleNavigation.getActiveColor();
             }
@@ -213,19 +214,19 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
 
             // lebel must hold at least 3 entries, or get(2) throws IndexOutOfBoundsException. A
             // null list leaves both values null.
-            if (contentFontlebal1 != null) {
+            if (styleNavigationLebel != null) {
                 // read styleNavigation.lebel[2]
-                contentFontlebal0 = contentFontlebal1.get(2);
+                styleNavigationLebel2 = styleNavigationLebel.get(2);
                 // read styleNavigation.lebel[1]
-                styleNavigationLebal1 = contentFontlebal1.get(1);
+                styleNavigationLebel1 = styleNavigationLebel.get(1);
             }
 
 
-            // content needs at least 2 entries. styleNavigationLebal22 holds content[1] and sets
+            // content needs at least 2 entries. styleNavigationContent1 holds content[1] and sets
             // nameInput's text size.
-            if (styleNavigationContent1 != null) {
+            if (styleNavigationContent != null) {
                 // read styleNavigation.content[1]
-                styleNavigationLebal22 = styleNavigationContent1.get(1);
+                styleNavigationContent1 = styleNavigationContent.get(1);
             }
         }
         if ((dirtyFlags & 0x11L) != 0) {
@@ -234,9 +235,9 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationActiveColor, contentFontlebal0, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebal1, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationLebal22, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationActiveColor, styleNavigationLebel2, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebel1, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationContent1, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
